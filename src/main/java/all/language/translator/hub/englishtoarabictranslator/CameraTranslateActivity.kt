@@ -1,0 +1,450 @@
+package all.language.translator.hub.englishtoarabictranslator
+
+import adapters.HistoryListAdapter
+
+import results.ActivityResultHandler
+
+import imaging.ImagePickedCallback
+
+import common.AppState
+import common.CameraState
+import common.NetworkUtils
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import android.text.method.ScrollingMovementMethod
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.TextView
+
+import androidx.appcompat.widget.Toolbar
+import androidx.cardview.widget.CardView
+
+import callbacks.AdLoadCallback
+import callbacks.BannerShowRunnable
+import callbacks.CallbackHandler
+import app.callbacks.FirebaseConfigHolder
+import callbacks.InterstitialShowCallback
+import app.callbacks.ListenerHolder
+import callbacks.TtsInitListener
+import callbacks.TtsLocaleInitListener
+
+import app.analytics.MultiAdapter
+
+import app.tasks.BackgroundTaskRunnable
+
+import com.google.firebase.analytics.FirebaseAnalytics
+
+import ads.AdLoadRequest
+import ads.BannerAdView
+
+import base.BaseActivity
+
+import contracts.ResultContract
+
+import fullscreen.FullScreenAd
+
+import messages.MessageBar
+
+import picker.PickerBuilder
+
+import pickertypes.ImageSource
+
+import java.util.Locale
+
+import v4.InAppMessagingClient
+
+class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
+    private val remoteConfig =
+        FirebaseConfigHolder.firebase()
+
+    lateinit var toolbar: Toolbar
+    lateinit var mFirebaseAnalytics: FirebaseAnalytics
+    lateinit var mInAppMessaging: InAppMessagingClient
+    lateinit var adtopviewcontainer: FrameLayout
+    lateinit var adContainerView: FrameLayout
+    var topAdView: BannerAdView? = null
+    var bottomAdView: BannerAdView? = null
+    var interstitialAd: FullScreenAd? = null
+    var interstitialAdSecondary: FullScreenAd? = null
+    lateinit var historyListAdapter: HistoryListAdapter
+    lateinit var progressBar: ProgressBar
+    lateinit var sourcetext: EditText
+    lateinit var cardsourceimage: CardView
+    lateinit var cardtargetspear: CardView
+    lateinit var cardcopy: CardView
+    lateinit var cardshare: CardView
+    lateinit var cardclear: CardView
+    lateinit var targettext: TextView
+    lateinit var sourcelanguage: TextView
+    lateinit var targetlanguage: TextView
+    lateinit var swap: ImageView
+    lateinit var tts: TextToSpeech
+    private val cameraLauncher = registerForActivityResult(
+        ActivityResultHandler(18, this),
+        ResultContract(2)
+    )
+
+    private val backPressedCallback = ListenerHolder(this, 2)
+
+    private val handler = CallbackHandler(this, Looper.myLooper()!!, 0)
+
+    override fun onCreate(savedInstanceState: android.os.Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(2131427358)
+
+        toolbar = findViewById<Toolbar>(2131231346)
+        toolbar.setTitle(this.getResources().getString(2131820598))
+        setSupportActionBar(toolbar)
+        if (getSupportActionBar() != null) {
+            val v6Var = getSupportActionBar()
+            v6Var!!.setHomeAsUpEnabled(true)
+            val v6Var2 = getSupportActionBar()
+            v6Var2!!.showHome()
+        }
+        CameraState.state = "come"
+        adtopviewcontainer = findViewById<FrameLayout>(2131230804)
+        adContainerView = findViewById<FrameLayout>(2131230805)
+
+        mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        this.mInAppMessaging = InAppMessagingClient.getInstance()
+        this.mInAppMessaging.initialize()
+        this.mInAppMessaging.displayEnabled = (false)
+        // The config value "come" selects the immediate banner-show runnable. Any other value only
+        // creates a view with its unit id and hides the container, so that slot shows no banner.
+        if (this.remoteConfig.getString("app_topbanner_tag").equals("come", true)) {
+            adtopviewcontainer.visibility = android.view.View.VISIBLE
+            this.runOnUiThread(BannerShowRunnable(this, 0))
+        } else {
+            topAdView =
+                    BannerAdView(this)
+            topAdView!!.setAdUnitId(this.getResources().getString(2131820578))
+            adtopviewcontainer.visibility = android.view.View.GONE
+        }
+        if (this.remoteConfig.getString("app_bottombanner_tag").equals("come", true)) {
+            adContainerView.visibility = android.view.View.VISIBLE
+            this.runOnUiThread(BannerShowRunnable(this, 1))
+        } else {
+            bottomAdView =
+                    BannerAdView(this)
+            bottomAdView!!.setAdUnitId(this.getResources().getString(2131820578))
+            adContainerView.visibility = android.view.View.GONE
+        }
+        // The first interstitial is loaded with a different unit string and callback index than
+        // the one reloaded by handleAdCounter. handleAdCounter is also called at the end of
+        // onCreate, so two loads start on every create.
+        var adRequest = AdLoadRequest(MultiAdapter(1))
+        FullScreenAd.load(
+            this,
+            this.getResources().getString(2131820579),
+            adRequest,
+            AdLoadCallback(this, 0)
+        )
+        // The back callback is tied to this activity's lifecycle, so it is removed automatically
+        // when the activity is destroyed.
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback)
+
+        historyListAdapter =
+            HistoryListAdapter(this)
+        progressBar = findViewById<ProgressBar>(2131231199)
+        sourcetext =
+            findViewById(2131231263)
+        cardsourceimage =
+            findViewById(2131230866)
+        cardtargetspear =
+            findViewById(2131230868)
+        cardcopy =
+            findViewById(2131230861)
+        cardclear =
+            findViewById(2131230859)
+        cardshare =
+            findViewById(2131230865)
+
+        cardsourceimage.setOnClickListener(this)
+        cardtargetspear.setOnClickListener(this)
+        cardcopy.setOnClickListener(this)
+        cardclear.setOnClickListener(this)
+        cardshare.setOnClickListener(this)
+        targettext =
+            findViewById(2131231316)
+        sourcelanguage =
+            findViewById(2131231262)
+        targetlanguage =
+            findViewById(2131231315)
+        swap =
+            findViewById(2131231297)
+        findViewById<android.widget.Button>(2131231361).setOnClickListener(this)
+        swap.setOnClickListener(this)
+        findViewById<android.widget.Button>(2131231361).setOnClickListener(this)
+        swap.setOnClickListener(this)
+        // Both text fields start empty on every create, so saved instance text is not restored
+        // here.
+        sourcetext.setText("")
+        targettext.setText("")
+        targettext.setMovementMethod(ScrollingMovementMethod())
+        sourcelanguage.setText(AppState.targetLangLeft)
+        targetlanguage.setText(AppState.targetLangRight)
+        // The speech locale is built from the right-hand language code, because that side holds
+        // the translated output that gets spoken.
+        val valueOf = Locale(AppState.langCodeOfRight)
+        tts =
+                TextToSpeech(this, TtsLocaleInitListener(this, valueOf, 0))
+
+        handleAdCounter()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(2131558402, menu)
+        return true
+    }
+
+    override fun onDestroy() {
+        bottomAdView?.destroy()
+        topAdView?.destroy()
+
+        // The speech engine is stopped and shut down here as well as in onStop, so shutdown() can
+        // run twice on the same instance.
+        if (tts.isSpeaking()) {
+            tts.stop()
+        }
+        tts.shutdown()
+        super.onDestroy()
+    }
+
+    override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
+        var requestFullScreenClient = menuItem.itemId
+        if (requestFullScreenClient == 2131230784) {
+            val intent =
+                Intent(this, TextHistoryListActivity::class.java)
+            intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
+            startActivity(intent)
+            countAndMaybeShowAd()
+        } else if (requestFullScreenClient == android.R.id.home) {
+            val intent2 = Intent(this, MainActivity::class.java)
+            // 67108864 is the bit value of Intent.FLAG_ACTIVITY_CLEAR_TOP, the same flag used for
+            // the history screen above.
+            intent2.flags = 67108864
+            startActivity(intent2)
+            countAndMaybeShowAd()
+        }
+        // Every item, including the two handled above, still falls through to
+        // onContextItemSelected for its return value.
+        return onContextItemSelected(menuItem)
+    }
+
+    override fun onPause() {
+        bottomAdView?.pause()
+        topAdView?.pause()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        bottomAdView?.resume()
+        topAdView?.resume()
+    }
+
+    /**
+     * Speech is shut down on stop. The instance is not rebuilt in onResume, so playback after
+     * returning depends on a new TextToSpeech being created by a click.
+     */
+    override fun onStop() {
+        super.onStop()
+        if (tts.isSpeaking) {
+            tts.stop()
+        }
+        tts.shutdown()
+    }
+
+    // Advances the shared ad counter and shows or loads an interstitial at the configured counts
+    fun countAndMaybeShowAd() {
+        // Counter cycle: reaching ads_count resets it to count_reset and shows the interstitial if
+        // one is loaded, otherwise a new load is requested. Every other path advances it by
+        // count_increment, and a value that lies between the configured counts simply keeps
+        // growing.
+        if (AppState.adCounter == remoteConfig.getNumber("ads_count").toInt()) {
+            AppState.adCounter = remoteConfig.getNumber("count_reset").toInt()
+            if (interstitialAd != null) {
+                interstitialAd!!.setCallback(InterstitialShowCallback(this, 0))
+                interstitialAd?.show(this)
+            } else {
+                handleAdCounter()
+            }
+        } else {
+            // At load_ads_count the next interstitial is preloaded so it is ready by the time
+            // ads_count is reached.
+            if (AppState.adCounter == remoteConfig.getNumber("load_ads_count").toInt()) {
+                AppState.adCounter += remoteConfig.getNumber("count_increment").toInt()
+                handleAdCounter()
+                return
+            } else if (AppState.adCounter == remoteConfig.getNumber("in_app_ads_count").toInt()) {
+                AppState.adCounter += remoteConfig.getNumber("count_increment").toInt()
+                if (remoteConfig.getString("inapp_ads").equals("on", true)) {
+                    mFirebaseAnalytics.a(android.os.Bundle())
+                    return
+                }
+                return
+            }
+            AppState.adCounter += remoteConfig.getNumber("count_increment").toInt()
+        }
+    }
+
+    /**
+     * Requests a new interstitial; AdLoadCallback index 1 receives the result.
+     */
+    fun handleAdCounter() {
+        val adRequest = AdLoadRequest(MultiAdapter(1))
+        FullScreenAd.load(
+            this,
+            getResources().getString(2131820580),
+            adRequest,
+            AdLoadCallback(this, 1)
+        )
+    }
+
+    override fun onClick(v: android.view.View) {
+        if (v.id == 2131231361) {
+            // Characters at or below space are trimmed, so whitespace-only input counts as empty
+            // and shows the empty-input message.
+            if (sourcetext.getText().toString().trim { it <= ' ' }.length > 0) {
+                if (NetworkUtils.isConnected(this)) {
+                    val inputText =
+                        sourcetext.getText().toString().trim { it <= ' ' }
+                    progressBar.visibility = View.VISIBLE
+                    // Translation runs on a plain background thread, and the progress bar is shown
+                    // before it starts.
+                    Thread(
+                        BackgroundTaskRunnable(
+                            inputText, 9, this
+                        )
+                    ).start()
+                    countAndMaybeShowAd()
+                } else {
+                    MessageBar.make(v, getString(2131820605)).show()
+                }
+            } else {
+                MessageBar.make(v, getString(2131820637)).show()
+            }
+        } else if (v.id == 2131230859) {
+            sourcetext.setText("")
+            targettext.setText("")
+            countAndMaybeShowAd()
+        } else if (v.id == 2131230868) {
+            tts = TextToSpeech(this, TtsInitListener(this, 0))
+        } else if (v.id == 2131230861) {
+            // An empty result is not copied and shows a message instead. The counter still
+            // advances in both cases.
+            if (targettext.getText().toString().length > 0) {
+                (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
+                    ClipData.newPlainText(
+                        "key",
+                        targettext.getText().toString()
+                    )
+                )
+                MessageBar.make(v, getString(2131820861)).show()
+            } else {
+                MessageBar.make(v, this.getResources().getString(2131820787)).show()
+            }
+            countAndMaybeShowAd()
+        } else if (v.id == 2131230865) {
+            val intent32 =
+                Intent("android.intent.action.SEND")
+            intent32.type = "text/plain"
+            intent32.putExtra("android.intent.extra.SUBJECT", this.getResources().getString(2131820850))
+            intent32.putExtra("android.intent.extra.TEXT", targettext.getText().toString())
+            startActivity(Intent.createChooser(intent32, this.getResources().getString(2131820583)))
+            countAndMaybeShowAd()
+        } else if (v.id == 2131231297) {
+            val trumpAnimation8: Animation =
+                AnimationUtils.loadAnimation(this, 2130772012)
+            swap.startAnimation(trumpAnimation8)
+            // Each pair is swapped through concatenation instead of a temporary variable
+            var num3 = 0
+            // Swaps the two language labels without a temporary by concatenating them. With left
+            // "English" (7 chars) and right "Arabic" (6 chars), left becomes "EnglishArabic" (13),
+            // right becomes its first 13-6=7 chars "English", then left drops those 7 and keeps
+            // "Arabic". The three statements must stay in this order, because each one reads the
+            // value the previous one wrote.
+            AppState.targetLangLeft =
+                AppState.targetLangLeft + AppState.targetLangRight
+            val num3xdd = num3
+            val targetLangRight2 = AppState.targetLangLeft.length
+            // The cut point uses the old right length, so it has to be read before targetLangRight
+            // is reassigned on this line.
+            AppState.targetLangRight =
+                AppState.targetLangLeft.substring(num3xdd, targetLangRight2 - AppState.targetLangRight.length)
+            AppState.targetLangLeft =
+                AppState.targetLangLeft.substring(
+                    AppState.targetLangRight.length
+                )
+            sourcelanguage.setText(AppState.targetLangLeft)
+            targetlanguage.setText(AppState.targetLangRight)
+            // The same swap as above, run the other way round: concatenation goes into ctgRight,
+            // the new ctgLeft is its prefix of length (total - old ctgLeft), and ctgRight keeps
+            // the remainder after it.
+            AppState.ctgRight = AppState.ctgRight + AppState.ctgLeft
+            AppState.ctgLeft =
+                AppState.ctgRight.substring(0, AppState.ctgRight.length - AppState.ctgLeft.length)
+            AppState.ctgRight =
+                AppState.ctgRight.substring(AppState.ctgLeft.length)
+            // The language codes get the same swap. The new right code also picks the speech
+            // locale just below, so this must finish before the TextToSpeech is built.
+            AppState.langCodeOfLeft =
+                AppState.langCodeOfLeft + AppState.langCodeOfRight
+            AppState.langCodeOfRight =
+                AppState.langCodeOfLeft.substring(0, AppState.langCodeOfLeft.length - AppState.langCodeOfRight.length)
+            AppState.langCodeOfLeft =
+                AppState.langCodeOfLeft.substring(AppState.langCodeOfRight.length)
+            // A fresh TextToSpeech is built for the new right-hand locale after the swap. The old
+            // instance is replaced here without shutdown().
+            tts = TextToSpeech(
+                this,
+                TtsLocaleInitListener(this, Locale(AppState.langCodeOfRight), 0)
+            )
+            // Unlike the translate button, this check uses the untrimmed length. Whitespace-only
+            // input therefore still passes and starts a translation of an empty trimmed string.
+            if (sourcetext.getText().toString().length > 0) {
+                if (NetworkUtils.isConnected(this)) {
+                    val inputText2 =
+                        sourcetext.getText().toString().trim { it <= ' ' }
+                    progressBar.visibility = View.VISIBLE
+                    Thread(BackgroundTaskRunnable(inputText2, 9, this)).start()
+                } else {
+                    MessageBar.make(v, getString(2131820605)).show()
+                }
+            } else {
+                MessageBar.make(v, getString(2131820637)).show()
+            }
+            countAndMaybeShowAd()
+        } else if (v.id == 2131230866) {
+            sourcetext.setText("")
+            // The state is set before the picker opens so the camera flow can tell that a capture
+            // is in progress. onCreate sets it back to "come".
+            CameraState.state = "not_come"
+            val pickerBuilder = PickerBuilder(this)
+            pickerBuilder.cropEnabled = true
+            pickerBuilder.source = ImageSource.CAMERA
+            // The picked image is capped at 720x1080 pixels and 1 MiB (1024*1024 bytes), with
+            // cropping enabled.
+            pickerBuilder.maxWidth = 720
+            pickerBuilder.maxHeight = 1080
+            pickerBuilder.maxSize = 1024 * 1024L
+            pickerBuilder.start(ImagePickedCallback(7, this))
+        }
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+}

@@ -1,0 +1,44 @@
+package app.analytics;
+
+import android.accounts.AccountManager;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+public final class DeviceTimeInfo extends ServiceComponent {
+    public Boolean cachedFlag;
+    public long cachedAt;
+    public long offsetMinutes;
+    public String localeTag;
+    public AccountManager accountManager;
+
+    @Override
+    public final boolean updateTimeInfo() {
+        Calendar calendar = Calendar.getInstance();
+        TimeUnit timeUnit = TimeUnit.MINUTES;
+        int zoneOffset = calendar.get(15);
+        this.offsetMinutes = timeUnit.convert(calendar.get(16) + zoneOffset, TimeUnit.MILLISECONDS);
+        Locale locale = Locale.getDefault();
+        String language = locale.getLanguage();
+        // Lowercased with Locale.ENGLISH so the device locale can't change the letters, for
+        // example "en-us".
+        String s = support.Strings.concat(language.toLowerCase(Locale.ENGLISH), "-", locale.getCountry().toLowerCase(Locale.ENGLISH));
+        this.localeTag = s;
+        return false;
+    }
+
+    public final long getOffsetMinutes() {
+        this.ensureInitialized();
+        return this.offsetMinutes;
+    }
+
+    public final String getLocaleTag() {
+        this.ensureInitialized();
+        return this.localeTag;
+    }
+
+    public DeviceTimeInfo(AnalyticsService service) {
+        super(service);
+    }
+}

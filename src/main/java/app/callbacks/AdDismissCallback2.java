@@ -1,0 +1,41 @@
+package app.callbacks;
+
+import android.app.Activity;
+
+/**
+ * Show callback for an app-open ad. Every close or failure clears the cached ad and showing, then
+ * asks the cache for the next ad.
+ */
+public final class AdDismissCallback2 extends ads.AdCallback {
+    public final AppOpenAdCache cache;
+    public final adshow.ShowCompleteListener guard;
+    public final Activity activity;
+
+    public AdDismissCallback2(AppOpenAdCache appOpenAdCache, adshow.ShowCompleteListener listener, Activity activity) {
+        this.cache = appOpenAdCache;
+        this.guard = listener;
+        this.activity = activity;
+    }
+
+    @Override // ads.AdCallback
+    public final void onAdClosed() {
+        this.cache.ad = null;
+        this.cache.showing = false;
+        adshow.ShowCompleteListener listener = this.guard;
+        // getClass() throws on a null guard before loadAd runs.
+        listener.getClass();
+        // loadAd does nothing while a load is already running.
+        this.cache.loadAd(this.activity);
+    }
+
+    @Override
+    public final void onAdFailedToLoad(errors.AdFailure failure) {
+        this.cache.ad = null;
+        this.cache.showing = false;
+        this.cache.loadAd(this.activity);
+    }
+
+    @Override
+    public final void onAdOpened() {
+    }
+}

@@ -1,0 +1,104 @@
+package app.callbacks;
+
+import all.language.translator.hub.englishtoarabictranslator.LearnAlphabetActivity;
+import all.language.translator.hub.englishtoarabictranslator.R;
+
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.ViewGroup;
+import android.view.WindowMetrics;
+
+import ads.AdRequest;
+import ads.AdSize;
+import ads.AdViewBase;
+import ads.BannerAdView;
+import app.analytics.MultiAdapter;
+import helpers.AdConfigHelper;
+
+/**
+ * Builds an adaptive banner: mode 0 uses the top container and top remote flag, any other value
+ * the bottom ones.
+ */
+public final class LearnAlphabetBannerLoader implements Runnable {
+    public final int mode;
+    public final LearnAlphabetActivity activity;
+
+    public LearnAlphabetBannerLoader(LearnAlphabetActivity learnAlphabetActivity, int i9) {
+        this.mode = i9;
+        this.activity = learnAlphabetActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int width;
+        AdRequest requestBuilderWithDefaultAds;
+        int i9 = this.mode;
+        LearnAlphabetActivity activity = this.activity;
+        switch (i9) {
+            case 0:
+                BannerAdView bannerAdView = new BannerAdView(activity);
+                // The view is stored on the activity before configuring, so the activity holds the
+                // live banner reference.
+                activity.topAdView = bannerAdView;
+                bannerAdView.setAdUnitId(activity.getResources().getString(R.string.adaptive_banner_ad_unit_id));
+                AdViewBase bannerAdView2 = activity.topAdView;
+                DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
+                // API 30 and later take the width from the current window bounds; older versions
+                // fall back to the display width, which can differ in split-screen.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
+                    width = currentWindowMetrics.getBounds().width();
+                } else {
+                    width = displayMetrics.widthPixels;
+                }
+                // The adaptive size expects dp: 1080 px at density 3.0 gives 360.
+                bannerAdView2.setAdSize(AdSize.getAdaptiveBannerSize(activity, (int) (width / displayMetrics.density)));
+                ViewGroup viewGroup = activity.adtopviewcontainer;
+                // Old views are removed first so repeated runs never stack banners.
+                viewGroup.removeAllViews();
+                ViewGroup viewGroup2 = activity.adtopviewcontainer;
+                viewGroup2.addView(activity.topAdView);
+                // When the flag equals "come", the request carries collapsible extras anchored at
+                // "top"; otherwise it is a plain request.
+                if (activity.remoteConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
+                    MultiAdapter multiAdapter = AdConfigHelper.createRequestBuilder(AdConfigHelper.createExtras("collapsible", "top"));
+                    requestBuilderWithDefaultAds = new AdRequest(multiAdapter);
+                } else {
+                    MultiAdapter multiAdapter = new MultiAdapter(1);
+                    requestBuilderWithDefaultAds = new AdRequest(multiAdapter);
+                }
+                AdViewBase bannerAdView3 = activity.topAdView;
+                bannerAdView3.loadAd(requestBuilderWithDefaultAds);
+                return;
+            default:
+                BannerAdView bannerAdView4 = new BannerAdView(activity);
+                activity.bottomAdView = bannerAdView4;
+                bannerAdView4.setAdUnitId(activity.getResources().getString(R.string.adaptive_banner_ad_unit_id));
+                AdViewBase bannerAdView5 = activity.bottomAdView;
+                DisplayMetrics displayMetrics2 = activity.getResources().getDisplayMetrics();
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowMetrics currentWindowMetrics2 = activity.getWindowManager().getCurrentWindowMetrics();
+                    width = currentWindowMetrics2.getBounds().width();
+                } else {
+                    width = displayMetrics2.widthPixels;
+                }
+                bannerAdView5.setAdSize(AdSize.getAdaptiveBannerSize(activity, (int) (width / displayMetrics2.density)));
+                ViewGroup viewGroup3 = activity.adviewcontainer;
+                viewGroup3.removeAllViews();
+                ViewGroup viewGroup4 = activity.adviewcontainer;
+                viewGroup4.addView(activity.bottomAdView);
+                // This uses the same rule as the top banner, but keyed on the bottom flag and
+                // anchored at "bottom".
+                if (activity.remoteConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
+                    MultiAdapter multiAdapter2 = AdConfigHelper.createRequestBuilder(AdConfigHelper.createExtras("collapsible", "bottom"));
+                    requestBuilderWithDefaultAds = new AdRequest(multiAdapter2);
+                } else {
+                    MultiAdapter multiAdapter2 = new MultiAdapter(1);
+                    requestBuilderWithDefaultAds = new AdRequest(multiAdapter2);
+                }
+                AdViewBase bannerAdView6 = activity.bottomAdView;
+                bannerAdView6.loadAd(requestBuilderWithDefaultAds);
+                return;
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package app.callbacks;
+
+import all.language.translator.hub.englishtoarabictranslator.TextHistoryListActivity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter with two modes fixed at construction. Mode 0 shows chat messages with three view types,
+ * and every other mode shows translation history rows. The no-argument constructor selects mode 1
+ * but leaves messages and context null, so they must be assigned before the list is bound.
+ */
+public final class MessageAdapter extends F0.N_2 {
+
+    /**
+     * Chosen once by the constructor. Every override branches on it, so the constructor that was
+     * used decides how elements of messages are cast.
+     */
+    public final int mode;
+    public ArrayList messages;
+    public j.j_2 host;
+    public j.j_2 context;
+
+    public MessageAdapter() {
+        super();
+        this.mode = 1;
+    }
+
+    public MessageAdapter(j.j_2 context, ArrayList messages, MessageHost messageHost) {
+        super();
+        this.mode = 0;
+        n7.h_2.e("mMessages", messages);
+        this.context = context;
+        this.messages = messages;
+        // The host must be an instance of j.j_2 at runtime, or this cast throws
+        // ClassCastException.
+        this.host = (j.j_2) messageHost;
+    }
+
+    @Override
+    public final int a() {
+        // Both branches return the list size, so an empty list shows no rows. A null list throws
+        // here.
+        switch (this.mode) {
+            case 0:
+                return this.messages.size();
+            default:
+                return this.messages.size();
+        }
+    }
+
+    @Override
+    public int c(int i) {
+        switch (this.mode) {
+            case 0:
+                ArrayList list = this.messages;
+                if (((AiChatMessage) list.get(i)).isLoading) {
+                    return 2;
+                }
+                return ((AiChatMessage) list.get(i)).isUser ? 0 : 1;
+            default:
+                return super.c(i);
+        }
+    }
+
+    @Override
+    public void f(F0.m0_2 holder) {
+        switch (this.mode) {
+            case 0:
+                n7.h_2.e("holder", holder);
+                if (holder instanceof MessageViewHolder) {
+                    MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
+                    messageViewHolder.handler.removeCallbacksAndMessages((Object) null);
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void d(F0.m0_2 holder, int i) {
+        switch (this.mode) {
+            case 0:
+                AiChatMessage aiChatMessage = (AiChatMessage) this.messages.get(i);
+                if (holder instanceof PhraseItemViewHolder) {
+                    PhraseItemViewHolder phraseItemViewHolder = (PhraseItemViewHolder) holder;
+                    n7.h_2.e("message", aiChatMessage);
+                    // A loading message shows only the detail view and hides the title. A finished
+                    // message hides the detail view and shows its text.
+                    if (aiChatMessage.isLoading) {
+                        phraseItemViewHolder.detailView.setVisibility(0);
+                        phraseItemViewHolder.titleView.setVisibility(8);
+                    } else {
+                        phraseItemViewHolder.detailView.setVisibility(8);
+                        phraseItemViewHolder.titleView.setVisibility(0);
+                        phraseItemViewHolder.titleView.setText(aiChatMessage.text);
+                    }
+                    phraseItemViewHolder.iconView.setOnClickListener(new ItemSelectClickListener(this, i, 0));
+                    return;
+                } else if (holder instanceof WordItemViewHolder) {
+                    WordItemViewHolder wordItemViewHolder = (WordItemViewHolder) holder;
+                    n7.h_2.e("message", aiChatMessage);
+                    if (aiChatMessage.isLoading) {
+                        wordItemViewHolder.detailView.setVisibility(0);
+                        wordItemViewHolder.titleView.setVisibility(8);
+                    } else {
+                        wordItemViewHolder.detailView.setVisibility(8);
+                        wordItemViewHolder.titleView.setVisibility(0);
+                        wordItemViewHolder.titleView.setText(aiChatMessage.text);
+                    }
+                    wordItemViewHolder.iconView.setOnClickListener(new ItemSelectClickListener(this, i, 1));
+                    return;
+                } else if (holder instanceof MessageViewHolder) {
+                    MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
+                    // Starts the loading animation through the holder's handler. The recycle
+                    // callback f removes it again.
+                    messageViewHolder.handler.post(new B7.g_2(17, messageViewHolder, messageViewHolder.animationTarget, false));
+                    return;
+                } else {
+                    return;
+                }
+            default:
+                TranslationViewHolder translationViewHolder = (TranslationViewHolder) holder;
+                ArrayList entries = this.messages;
+                // The source text gets a newline and indentation before it is passed to u7.g_2.b.
+                translationViewHolder.sourceTextView.setText(u7.g_2.b("\n            " + ((TranslationEntry) entries.get(i)).sourceText));
+                translationViewHolder.translatedTextView.setText(((TranslationEntry) entries.get(i)).translatedText);
+                // The language line is source and target language joined by an arrow, for example
+                // "en --> ar".
+                String languages = W2.l0_2.z(((TranslationEntry) entries.get(i)).sourceLanguage, " --> ", ((TranslationEntry) entries.get(i)).targetLanguage);
+                translationViewHolder.languagesView.setText(languages);
+                translationViewHolder.dateView.setText(((TranslationEntry) entries.get(i)).dateTime);
+                return;
+        }
+    }
+
+    @Override
+    public final F0.m0_2 e(ViewGroup viewGroup, int i) {
+        switch (this.mode) {
+            case 0:
+                n7.h_2.e("parent", viewGroup);
+                j.j_2 activity = this.context;
+                if (i == 0) {
+                    View view = LayoutInflater.from(activity).inflate(2131427379, viewGroup, false);
+                    n7.h_2.d("inflate(...)", view);
+                    return new PhraseItemViewHolder(view);
+                } else if (i == 1) {
+                    View view = LayoutInflater.from(activity).inflate(2131427380, viewGroup, false);
+                    n7.h_2.d("inflate(...)", view);
+                    return new WordItemViewHolder(view);
+                } else if (i == 2) {
+                    View view = LayoutInflater.from(activity).inflate(2131427378, viewGroup, false);
+                    n7.h_2.d("inflate(...)", view);
+                    return new MessageViewHolder(this, view);
+                } else {
+                    throw new IllegalArgumentException("Invalid view type");
+                }
+            default:
+                n7.h_2.e("parent", viewGroup);
+                // History mode requires the context to be a TextHistoryListActivity, or this cast
+                // throws.
+                TextHistoryListActivity historyActivity = (TextHistoryListActivity) this.context;
+                View itemView = LayoutInflater.from(historyActivity).inflate(2131427531, viewGroup, false);
+                n7.h_2.d("inflate(...)", itemView);
+                return new TranslationViewHolder(this, itemView);
+        }
+    }
+}

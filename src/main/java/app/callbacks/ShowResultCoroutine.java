@@ -1,0 +1,49 @@
+package app.callbacks;
+
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Same as ShowSubtitleCoroutine, but it also hides the progress bar once the result is shown.
+ */
+public final class ShowResultCoroutine extends SuspendLambda implements Function2 {
+    public final TextView textView;
+    public final ProgressBar progressBar;
+
+    public ShowResultCoroutine(TextView textView, ProgressBar progressBar, Continuation continuation) {
+        super(2, continuation);
+        this.textView = textView;
+        this.progressBar = progressBar;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ShowResultCoroutine(this.textView, this.progressBar, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ShowResultCoroutine coroutine = (ShowResultCoroutine) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown here before any view is touched.
+        ResultKt.throwOnFailure(obj);
+        String str = AlphabetData.inputText;
+        String str2 = AlphabetData.outputText;
+        this.textView.setText(str2);
+        // 8 is View.GONE, so the bar is hidden and takes up no layout space.
+        this.progressBar.setVisibility(8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.callbacks;
+
+import all.language.translator.hub.englishtoarabictranslator.AIVoiceChatTranslateActivity;
+
+import g7.SuspendLambda;
+import m7.Function2;
+import n7.Intrinsics;
+import w7.CoroutineScope;
+
+/**
+ * Coroutine body that replaces the chat message at requestCode with the source text plus the
+ * translation.
+ */
+public final class TranslatedResultCoroutine extends SuspendLambda implements Function2 {
+    public final boolean age;
+    public final AIVoiceChatTranslateActivity activity;
+    public final int requestCode;
+    public final String sourceText;
+
+    public TranslatedResultCoroutine(int requestCode, AIVoiceChatTranslateActivity aIVoiceChatTranslateActivity, e7.Continuation continuation, String sourceText, boolean age) {
+        super(2, continuation);
+        this.activity = aIVoiceChatTranslateActivity;
+        this.requestCode = requestCode;
+        this.sourceText = sourceText;
+        this.age = age;
+    }
+
+    @Override
+    public final e7.Continuation create(Object obj, e7.Continuation continuation) {
+        return new TranslatedResultCoroutine(this.requestCode, this.activity, continuation, this.sourceText, this.age);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TranslatedResultCoroutine translatedResultCoroutine = (TranslatedResultCoroutine) create((CoroutineScope) obj, (e7.Continuation) obj2);
+        a7.Unit unit = a7.Unit.INSTANCE;
+        translatedResultCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a7.ResultKt.throwOnFailure(obj);
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.sourceText);
+        sb.append("\n\nTranslated Text :-\n\n");
+        // The translation is read from the shared static AlphabetData.inputText, not passed in. It
+        // must be set before this runs.
+        String str = AlphabetData.inputText;
+        sb.append(str);
+        String sb2 = sb.toString();
+        Intrinsics.d("toString(...)", sb2);
+        // Example: source "hi" and translation "x" give the text "hi\n\nTranslated Text :-\n\nx".
+        AiChatMessage message = new AiChatMessage(sb2, this.age, false);
+        int defaultValue = AIVoiceChatTranslateActivity.DEFAULT_VALUE;
+        this.activity.updateMessageAt(this.requestCode, message);
+        return a7.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package binding.chain;
+
+/**
+ * Abstract with no members, so it cannot be instantiated and adds nothing to subclasses.
+ */
+public abstract class ChainBaseE {}

@@ -1,0 +1,29 @@
+package mlkit.barcode;
+
+import helper.AdConfigHelper;
+
+/**
+ * Stateless p4.d_2 encoder describing three properties, tagged 1 to 3. Every call to a ends by
+ * throwing.
+ */
+public final class ComponentRegistrarEpsilon implements p4.d_2 {
+
+    public static final ComponentRegistrarEpsilon INSTANCE = new ComponentRegistrarEpsilon();
+
+    static {
+        Class<MetricType> cls1 = MetricType.class;
+        Class<MetricType> cls2 = MetricType.class;
+        // The innermost factory gets tag 1, and each outer nextProperty adds one.
+        AdConfigHelper.buildDescriptor(AdConfigHelper.propertyMap(MetricType.class,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls2,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls1, new MetricFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object container, Object registry) {
+        AdConfigHelper.checkValue(container);
+        p4.e_2 descriptor = (p4.e_2) registry;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

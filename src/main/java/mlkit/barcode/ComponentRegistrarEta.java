@@ -1,0 +1,28 @@
+package mlkit.barcode;
+
+import helper.AdConfigHelper;
+
+/**
+ * Stateless p4.d_2 encoder describing three properties, tagged 1 to 3. Every call to a ends by
+ * throwing.
+ */
+public final class ComponentRegistrarEta implements p4.d_2 {
+    public static final ComponentRegistrarEta INSTANCE = new ComponentRegistrarEta();
+
+    static {
+        Class<MetricType> cap = MetricType.class;
+        Class<MetricType> cap2 = MetricType.class;
+        // Tags grow outward from 1 at the innermost factory to 3.
+        AdConfigHelper.buildDescriptor(AdConfigHelper.propertyMap(MetricType.class,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cap2,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cap, new MetricFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object container, Object factory) {
+        AdConfigHelper.checkValue(container);
+        p4.e_2 registrar = (p4.e_2) factory;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

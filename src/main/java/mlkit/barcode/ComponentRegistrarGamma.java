@@ -1,0 +1,29 @@
+package mlkit.barcode;
+
+import helper.AdConfigHelper;
+
+/**
+ * Stateless p4.d_2 encoder describing three properties, tagged 1 to 3. Every call to a ends by
+ * throwing.
+ */
+public final class ComponentRegistrarGamma implements p4.d_2 {
+    public static final ComponentRegistrarGamma INSTANCE = new ComponentRegistrarGamma();
+
+    static {
+        Class<MetricType> cls1 = MetricType.class;
+        Class<MetricType> cls2 = MetricType.class;
+        // The innermost factory gets tag 1, and each wrapping nextProperty raises the tag by one,
+        // up to 3.
+        AdConfigHelper.buildDescriptor(AdConfigHelper.propertyMap(MetricType.class,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls2,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls1, new MetricFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object hub, Object config) {
+        AdConfigHelper.checkValue(hub);
+        p4.e_2 registry = (p4.e_2) config;
+        // Always throws a NullPointerException, so nothing is encoded.
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package mlkit.barcode;
+
+import helper.AdConfigHelper;
+
+/**
+ * Stateless p4.d_2 encoder with a single property tagged 1. Every call to a ends by throwing.
+ */
+public final class ComponentRegistrarOmicron implements p4.d_2 {
+    public static final ComponentRegistrarOmicron INSTANCE = new ComponentRegistrarOmicron();
+
+    static {
+        AdConfigHelper.buildDescriptor(AdConfigHelper.propertyMap(MetricType.class, new MetricFactory(1)));
+    }
+
+    @Override
+    public final void a(Object konfig, Object registry) {
+        AdConfigHelper.checkValue(konfig);
+        p4.e_2 encoderContext = (p4.e_2) registry;
+        // Always throws a NullPointerException after the check.
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package mlkit.barcode;
+
+import helper.AdConfigHelper;
+
+/**
+ * Stateless p4.d_2 encoder describing four properties, tagged 1 to 4. Every call to a ends by
+ * throwing.
+ */
+public final class ComponentRegistrarPi implements p4.d_2 {
+    public static final ComponentRegistrarPi INSTANCE = new ComponentRegistrarPi();
+
+    static {
+        Class<MetricType> cls1 = MetricType.class;
+        Class<MetricType> cls2 = MetricType.class;
+        Class<MetricType> cls3 = MetricType.class;
+        // Tags grow outward from 1 at the innermost factory to 4, so the nesting depth fixes the
+        // numbering.
+        AdConfigHelper.buildDescriptor(AdConfigHelper.propertyMap(MetricType.class,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls3,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls2,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls1, new MetricFactory(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object session, Object plugin) {
+        AdConfigHelper.checkValue(session);
+        p4.e_2 so = (p4.e_2) plugin;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

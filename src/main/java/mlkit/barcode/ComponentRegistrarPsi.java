@@ -1,0 +1,37 @@
+package mlkit.barcode;
+
+import helper.AdConfigHelper;
+
+/**
+ * Stateless p4.d_2 encoder describing six properties, tagged 1 to 6. Every call to a ends by
+ * throwing.
+ */
+public final class ComponentRegistrarPsi implements p4.d_2 {
+
+    public static final ComponentRegistrarPsi INSTANCE = new ComponentRegistrarPsi();
+
+    static {
+        Class<MetricType> cls1 = MetricType.class;
+        Class<MetricType> cls2 = MetricType.class;
+        Class<MetricType> cls3 = MetricType.class;
+        Class<MetricType> cls4 = MetricType.class;
+        Class<MetricType> cls5 = MetricType.class;
+        // Five nested nextProperty calls give tags 2 to 6 around the innermost factory, which has
+        // tag 1. Removing a layer renumbers every outer tag.
+        AdConfigHelper.buildDescriptor(AdConfigHelper.propertyMap(MetricType.class,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls5,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls4,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls3,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls2,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls1, new MetricFactory(1)), 2)), 3)), 4)), 5)),
+                6)));
+    }
+
+    @Override
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 registry = (p4.e_2) encoderContext;
+        // Always throws a NullPointerException after the value check.
+        throw null;
+    }
+}

@@ -1,0 +1,22 @@
+package mlkit.barcode;
+
+import helper.AdConfigHelper;
+
+/**
+ * Stateless p4.d_2 encoder with one property, tagged 1.
+ */
+public final class ComponentRegistrarTau implements p4.d_2 {
+    public static final ComponentRegistrarTau INSTANCE = new ComponentRegistrarTau();
+
+    static {
+        AdConfigHelper.buildDescriptor(AdConfigHelper.propertyMap(MetricType.class, new MetricFactory(1)));
+    }
+
+    @Override
+    public final void a(Object thing, Object container) {
+        AdConfigHelper.checkValue(thing);
+        p4.e_2 registry = (p4.e_2) container;
+        // Always throws a NullPointerException after the check.
+        throw null;
+    }
+}

@@ -1,0 +1,34 @@
+package mlkit.barcode;
+
+import helper.AdConfigHelper;
+
+/**
+ * Stateless p4.d_2 encoder describing five properties, tagged 1 to 5. Every call to a ends by
+ * throwing.
+ */
+public final class ComponentRegistrarXi implements p4.d_2 {
+
+    public static final ComponentRegistrarXi INSTANCE = new ComponentRegistrarXi();
+
+    static {
+        Class<MetricType> cls1 = MetricType.class;
+        Class<MetricType> cls2 = MetricType.class;
+        Class<MetricType> cls3 = MetricType.class;
+        Class<MetricType> cls4 = MetricType.class;
+        // The innermost factory gets tag 1, and each outer nextProperty adds one, up to 5. The
+        // nesting order fixes the tags.
+        AdConfigHelper.buildDescriptor(AdConfigHelper.propertyMap(MetricType.class,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls4,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls3,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls2,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls1, new MetricFactory(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void a(Object input, Object output) {
+        AdConfigHelper.checkValue(input);
+        p4.e_2 registry = (p4.e_2) output;
+        // Always throws a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,26 @@
+package mlkit.barcode;
+
+import helper.AdConfigHelper;
+
+/**
+ * Stateless p4.d_2 encoder describing two properties, tagged 1 and 2. Every call to a ends by
+ * throwing.
+ */
+public final class ComponentRegistrarZeta implements p4.d_2 {
+
+    public static final ComponentRegistrarZeta INSTANCE = new ComponentRegistrarZeta();
+
+    static {
+        Class<MetricType> cls1 = MetricType.class;
+        AdConfigHelper.buildDescriptor(AdConfigHelper.propertyMap(MetricType.class,
+                AdConfigHelper.nextProperty(AdConfigHelper.propertyMap(cls1, new MetricFactory(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object first, Object second) {
+        AdConfigHelper.checkValue(first);
+        p4.e_2 registry = (p4.e_2) second;
+        // Always throws a NullPointerException after the check.
+        throw null;
+    }
+}

@@ -1,0 +1,6 @@
+package mlkit.barcode;
+
+/**
+ * Abstract class with no members, never instantiated in the files shown.
+ */
+public abstract class RegistryMarkerW6 {}
