@@ -52,11 +52,11 @@ public final class BannerAdSetupRunnable implements Runnable {
                 // Adaptive size wants the width in dp. Example: 1080 px at density 2.75 gives 392
                 // dp, with the fraction truncated by the int cast.
                 bannerAd.setAdSize(AdSize.a(offlineTextTranslateActivity, (int) (((float) width) / displayMetrics.density)));
-                ViewGroup viewGroup = offlineTextTranslateActivity.topAdContainer;
+                ViewGroup viewGroup = offlineTextTranslateActivity.adtopviewcontainer;
                 if (viewGroup != null) {
                     // Clearing first keeps a rerun from leaving an old banner next to the new one.
                     viewGroup.removeAllViews();
-                    ViewGroup viewGroup2 = offlineTextTranslateActivity.topAdContainer;
+                    ViewGroup viewGroup2 = offlineTextTranslateActivity.adtopviewcontainer;
                     if (viewGroup2 != null) {
                         viewGroup2.addView(offlineTextTranslateActivity.topBannerAd);
                         AdRequest adRequest;
@@ -99,10 +99,10 @@ public final class BannerAdSetupRunnable implements Runnable {
                 }
                 // Dp conversion as above. Example: 720 px at density 2.0 gives 360 dp.
                 bannerAd.setAdSize(AdSize.a(offlineTextTranslateActivity, (int) (((float) width) / displayMetrics2.density)));
-                ViewGroup viewGroup3 = offlineTextTranslateActivity.bottomAdContainer;
+                ViewGroup viewGroup3 = offlineTextTranslateActivity.adContainerView;
                 if (viewGroup3 != null) {
                     viewGroup3.removeAllViews();
-                    ViewGroup viewGroup4 = offlineTextTranslateActivity.bottomAdContainer;
+                    ViewGroup viewGroup4 = offlineTextTranslateActivity.adContainerView;
                     if (viewGroup4 != null) {
                         viewGroup4.addView(offlineTextTranslateActivity.bottomBannerAd);
                         AdRequest adRequest;

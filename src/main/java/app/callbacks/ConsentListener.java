@@ -10,7 +10,7 @@ import java.util.Arrays;
 /**
  * Listener whose two modes behave identically. Both show the same short toast on failure.
  */
-public final class ConsentListener implements h3.d_2 {
+public final class ConsentListener implements h3.d_2, ConsentGatheringListener {
     public final int mode;
     public final MainActivity activity;
 

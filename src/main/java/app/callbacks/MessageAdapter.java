@@ -119,7 +119,7 @@ public final class MessageAdapter extends F0.N_2 {
                     MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
                     // Starts the loading animation through the holder's handler. The recycle
                     // callback f removes it again.
-                    messageViewHolder.handler.post(new B7.g_2(17, messageViewHolder, messageViewHolder.animationTarget, false));
+                    messageViewHolder.handler.post(new B7.g_2(17, messageViewHolder, messageViewHolder.messageView, false));
                     return;
                 } else {
                     return;
@@ -128,13 +128,13 @@ public final class MessageAdapter extends F0.N_2 {
                 TranslationViewHolder translationViewHolder = (TranslationViewHolder) holder;
                 ArrayList entries = this.messages;
                 // The source text gets a newline and indentation before it is passed to u7.g_2.b.
-                translationViewHolder.sourceTextView.setText(u7.g_2.b("\n            " + ((TranslationEntry) entries.get(i)).sourceText));
-                translationViewHolder.translatedTextView.setText(((TranslationEntry) entries.get(i)).translatedText);
+                translationViewHolder.sourceText.setText(u7.g_2.b("\n            " + ((TranslationEntry) entries.get(i)).source));
+                translationViewHolder.targetText.setText(((TranslationEntry) entries.get(i)).target);
                 // The language line is source and target language joined by an arrow, for example
                 // "en --> ar".
-                String languages = W2.l0_2.z(((TranslationEntry) entries.get(i)).sourceLanguage, " --> ", ((TranslationEntry) entries.get(i)).targetLanguage);
-                translationViewHolder.languagesView.setText(languages);
-                translationViewHolder.dateView.setText(((TranslationEntry) entries.get(i)).dateTime);
+                String languages = W2.l0_2.z(((TranslationEntry) entries.get(i)).from, " --> ", ((TranslationEntry) entries.get(i)).to);
+                translationViewHolder.extraText.setText(languages);
+                translationViewHolder.timeText.setText(((TranslationEntry) entries.get(i)).time);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same as ShowSubtitleCoroutine, but it also hides the progress bar once the result is shown.
  */
-public final class ShowResultCoroutine extends SuspendLambda implements Function2 {
+public final class ShowResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextView textView;
     public final ProgressBar progressBar;
 

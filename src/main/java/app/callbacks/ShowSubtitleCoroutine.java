@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that shows AlphabetData.outputText in the given view.
  */
-public final class ShowSubtitleCoroutine extends SuspendLambda implements Function2 {
+public final class ShowSubtitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TextView textView;
 
     public ShowSubtitleCoroutine(TextView textView, Continuation continuation) {

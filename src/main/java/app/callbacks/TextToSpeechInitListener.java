@@ -50,7 +50,7 @@ public final class TextToSpeechInitListener implements TextToSpeech.OnInitListen
                     if (language == -2 || language == -1) {
                         activity.handleAdCounter();
                     } else {
-                        TextView textView = activity.targettext;
+                        TextView textView = activity.targetText;
                         if (textView == null) {
                             NullChecks.uninitialized("targettext");
                             throw null;
@@ -88,7 +88,7 @@ public final class TextToSpeechInitListener implements TextToSpeech.OnInitListen
                     if (language2 == -2 || language2 == -1) {
                         activity.handleAdCounter();
                     } else {
-                        EditText editText = activity.sourcetext;
+                        EditText editText = activity.sourceText;
                         if (editText == null) {
                             NullChecks.uninitialized("sourcetext");
                             throw null;

@@ -59,13 +59,13 @@ public final class TranslateBannerSetupTask implements Runnable {
                 // gives 360 dp.
                 BannerSize size = BannerSize.anchored(activity, (int) (width / density));
                 adView.setAdSize(size);
-                ViewGroup viewGroup = activity.adtopviewcontainer;
+                ViewGroup viewGroup = activity.adTopViewContainer;
                 if (viewGroup == null) {
                     NullChecks.uninitialized("adtopviewcontainer");
                     throw null;
                 }
                 viewGroup.removeAllViews();
-                ViewGroup viewGroup2 = activity.adtopviewcontainer;
+                ViewGroup viewGroup2 = activity.adTopViewContainer;
                 if (viewGroup2 == null) {
                     NullChecks.uninitialized("adtopviewcontainer");
                     throw null;
@@ -109,13 +109,13 @@ public final class TranslateBannerSetupTask implements Runnable {
                 adView.setAdSize(size);
                 // This screen names its bottom container adContainerView. Swapping it for the
                 // history screen's field would break.
-                ViewGroup viewGroup3 = activity.adContainerView;
+                ViewGroup viewGroup3 = activity.adBottomViewContainer;
                 if (viewGroup3 == null) {
                     NullChecks.uninitialized("adContainerView");
                     throw null;
                 }
                 viewGroup3.removeAllViews();
-                ViewGroup viewGroup4 = activity.adContainerView;
+                ViewGroup viewGroup4 = activity.adBottomViewContainer;
                 if (viewGroup4 == null) {
                     NullChecks.uninitialized("adContainerView");
                     throw null;

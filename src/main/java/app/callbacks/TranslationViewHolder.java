@@ -59,7 +59,7 @@ public final class TranslationViewHolder extends ListViewHolder implements View.
         if (textHistoryListActivity != null) {
             RecyclerView recyclerView = ownerRecyclerView;
             // -1 stands for a holder with no owning RecyclerView.
-            int idfPos = recyclerView == null ? -1 : recyclerView.I(this);
+            int idfPos = recyclerView == null ? -1 : recyclerView.getChildAdapterPosition(itemView);
             if (view.getId() == R.id.menu) {
                 DialogBuilder builder = new DialogBuilder(textHistoryListActivity, 2131886080);
                 DialogParams alertDialog = builder.params;

@@ -39,7 +39,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 Intrinsics.e("$locale", locale);
                 // Status 0 is TextToSpeech.SUCCESS. On any other status the card is hidden.
                 if (status == 0) {
-                    TextToSpeech textToSpeech = offlineTextTranslateActivity.sourceTts;
+                    TextToSpeech textToSpeech = offlineTextTranslateActivity.tts;
                     if (textToSpeech != null) {
                         // isLanguageAvailable returns 0 (LANG_AVAILABLE) only for a language-only
                         // match. Results such as country-level availability are not 0, so they
@@ -82,7 +82,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 Intrinsics.e("this$0", offlineTextTranslateActivity);
                 Intrinsics.e("$locale1", locale);
                 if (status == 0) {
-                    TextToSpeech textToSpeech2 = offlineTextTranslateActivity.targetTts;
+                    TextToSpeech textToSpeech2 = offlineTextTranslateActivity.tts1;
                     if (textToSpeech2 != null) {
                         // Same availability test as the source engine, applied to the target
                         // engine and its card.

@@ -34,25 +34,25 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                 // 0 is TextToSpeech.SUCCESS. Any other status only logs and skips the interstitial
                 // check.
                 if (i == 0) {
-                    TextToSpeech textToSpeech = offlineTextTranslateActivity.targetTts;
+                    TextToSpeech textToSpeech = offlineTextTranslateActivity.tts1;
                     if (textToSpeech == null) {
                         ktinternal.NullChecks.throwUninitialized("tts1");
                         throw null;
                     }
-                    int language = textToSpeech.setLanguage(new Locale(AppState.targetLanguageCode));
+                    int language = textToSpeech.setLanguage(new Locale(AppState.targetCode));
                     // -1 and -2 are LANG_MISSING_DATA and LANG_NOT_SUPPORTED. Speech is skipped,
                     // but maybeShowInterstitial still runs, just as on success.
                     if (language == -2 || language == -1) {
                         offlineTextTranslateActivity.maybeShowInterstitial();
                         return;
                     }
-                    TextView textView = offlineTextTranslateActivity.targetText;
+                    TextView textView = offlineTextTranslateActivity.targettext;
                     if (textView == null) {
                         ktinternal.NullChecks.throwUninitialized("targettext");
                         throw null;
                     }
                     String spokenText = textView.getText().toString();
-                    TextToSpeech textToSpeech2 = offlineTextTranslateActivity.targetTts;
+                    TextToSpeech textToSpeech2 = offlineTextTranslateActivity.tts1;
                     if (textToSpeech2 == null) {
                         ktinternal.NullChecks.throwUninitialized("tts1");
                         throw null;
@@ -73,14 +73,14 @@ public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
                         ktinternal.NullChecks.throwUninitialized("tts");
                         throw null;
                     }
-                    int sourceLanguage = textToSpeech3.setLanguage(new Locale(AppState.sourceLanguageCode));
+                    int sourceLanguage = textToSpeech3.setLanguage(new Locale(AppState.sourceCode));
                     // Applies the same unsupported or missing language check to the source
                     // language.
                     if (sourceLanguage == -2 || sourceLanguage == -1) {
                         offlineTextTranslateActivity.maybeShowInterstitial();
                         return;
                     }
-                    EditText editText = offlineTextTranslateActivity.sourceText;
+                    EditText editText = offlineTextTranslateActivity.sourcetext;
                     if (editText == null) {
                         ktinternal.NullChecks.throwUninitialized("sourcetext");
                         throw null;

@@ -223,14 +223,14 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 AppState.currentText = string;
                 // An empty result shows a placeholder message and leaves the adapter untouched.
                 if (TextUtils.isEmpty(string)) {
-                    TextView textView = offlineTextTranslateActivity.targetText;
+                    TextView textView = offlineTextTranslateActivity.targettext;
                     if (textView == null) {
                         Checks.throwUninitialized("targettext");
                         throw null;
                     }
                     textView.setText(offlineTextTranslateActivity.getResources().getString(R.string.translty_empty));
                 } else {
-                    TextView textView2 = offlineTextTranslateActivity.targetText;
+                    TextView textView2 = offlineTextTranslateActivity.targettext;
                     if (textView2 == null) {
                         Checks.throwUninitialized("targettext");
                         throw null;
@@ -249,7 +249,7 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                         Checks.throwUninitialized("adp");
                         throw null;
                     }
-                    EditText editText = offlineTextTranslateActivity.sourceText;
+                    EditText editText = offlineTextTranslateActivity.sourcetext;
                     if (editText == null) {
                         Checks.throwUninitialized("sourcetext");
                         throw null;

@@ -66,18 +66,18 @@ import java.util.Locale
 import v4.InAppMessagingClient
 
 class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
-    private val remoteConfig =
-        FirebaseConfigHolder.firebase()
+    @JvmField val remoteConfig =
+        FirebaseConfigHolder.getFirebase()
 
     lateinit var toolbar: Toolbar
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
     lateinit var mInAppMessaging: InAppMessagingClient
     lateinit var adtopviewcontainer: FrameLayout
     lateinit var adContainerView: FrameLayout
-    var topAdView: BannerAdView? = null
-    var bottomAdView: BannerAdView? = null
-    var interstitialAd: FullScreenAd? = null
-    var interstitialAdSecondary: FullScreenAd? = null
+    @JvmField var topAdView: BannerAdView? = null
+    @JvmField var bottomAdView: BannerAdView? = null
+    @JvmField var interstitialAd: FullScreenAd? = null
+    @JvmField var interstitialAdSecondary: FullScreenAd? = null
     lateinit var historyListAdapter: HistoryListAdapter
     lateinit var progressBar: ProgressBar
     lateinit var sourcetext: EditText
@@ -91,14 +91,14 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
     lateinit var targetlanguage: TextView
     lateinit var swap: ImageView
     lateinit var tts: TextToSpeech
-    private val cameraLauncher = registerForActivityResult(
-        ActivityResultHandler(18, this),
-        ResultContract(2)
+    @JvmField val resultLauncher = registerForActivityResult(
+        ResultContract(2),
+        ActivityResultHandler(18, this)
     )
 
     private val backPressedCallback = ListenerHolder(this, 2)
 
-    private val handler = CallbackHandler(this, Looper.myLooper()!!, 0)
+    @JvmField val handler = CallbackHandler(this, Looper.myLooper()!!, 0)
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
@@ -109,9 +109,9 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         setSupportActionBar(toolbar)
         if (getSupportActionBar() != null) {
             val v6Var = getSupportActionBar()
-            v6Var!!.setHomeAsUpEnabled(true)
+            v6Var!!.setDisplayHomeAsUpEnabled(true)
             val v6Var2 = getSupportActionBar()
-            v6Var2!!.showHome()
+            v6Var2!!.setHomeButtonEnabled(true)
         }
         CameraState.state = "come"
         adtopviewcontainer = findViewById<FrameLayout>(2131230804)
@@ -367,7 +367,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             countAndMaybeShowAd()
         } else if (v.id == 2131231297) {
             val trumpAnimation8: Animation =
-                AnimationUtils.loadAnimation(this, 2130772012)
+                AnimationUtils.loadAnimation(this, R.anim.rotate)
             swap.startAnimation(trumpAnimation8)
             // Each pair is swapped through concatenation instead of a temporary variable
             var num3 = 0

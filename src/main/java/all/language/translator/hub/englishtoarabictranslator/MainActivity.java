@@ -346,8 +346,8 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
                 String toast_text = getResources().getString(2131820718);
                 Toast.makeText(this, toast_text, Toast.LENGTH_SHORT).show();
 
-                String sourceLang = AppState.sourceLanguageCode;
-                String targetLang = AppState.targetLanguageCode;
+                String sourceLang = AppState.sourceLanguage;
+                String targetLang = AppState.targetLanguage;
 
                 y5.b_2 translatorManager = M4_2.a(new x5.d_2(sourceLang, targetLang));
 
@@ -368,8 +368,8 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
                 String toast_text = getResources().getString(2131820718);
                 Toast.makeText(this, toast_text, Toast.LENGTH_SHORT).show();
 
-                String sourceLang = AppState.sourceLanguageCode;
-                String targetLang = AppState.targetLanguageCode;
+                String sourceLang = AppState.sourceLanguage;
+                String targetLang = AppState.targetLanguage;
 
                 y5.b_2 translatorManager = M4_2.a(new x5.d_2(sourceLang, targetLang));
 

@@ -50,7 +50,7 @@ import interstitial.InterstitialAdHolder
 
 import v4.InAppMessagingClient
 
-import adapters.HistoryListAdapter
+import adapter.Adapter
 
 import messages.MessageBar
 
@@ -69,35 +69,35 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
 
     lateinit var swap: ImageView
     lateinit var translate: Button
-    lateinit var cardsourcespeak: CardView
+    lateinit var speakSourceCard: CardView
     lateinit var cardpast: CardView
     lateinit var cardclear: CardView
-    lateinit var cardtargetspeak: CardView
+    lateinit var speakTargetCard: CardView
     lateinit var cardcopy: CardView
     lateinit var cardshare: CardView
 
-    var mInterstitialAd: InterstitialAdHolder ?= null
+    @JvmField var interstitialAd: InterstitialAdHolder ?= null
     lateinit var adtopviewcontainer: FrameLayout
     lateinit var adContainerView: FrameLayout
 
-    var topBannerAd: BannerAdView?=null
-    var bottomBannerAd: BannerAdView?=null
-    lateinit var consentManager: HistoryListAdapter
+    @JvmField var topBannerAd: BannerAdView?=null
+    @JvmField var bottomBannerAd: BannerAdView?=null
+    lateinit var adp: Adapter
     lateinit var mInAppMessaging: InAppMessagingClient
     lateinit var mFirebaseAnalytics: FirebaseAnalytics
-    val remoteConfig: RemoteConfig = FirebaseConfigHolder.getFirebase()
+    @JvmField val remoteConfig: RemoteConfig = FirebaseConfigHolder.getFirebase()
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_text_translate)
+        setContentView(R.layout.activity_offline_text)
         toolbar = findViewById(R.id.toolbar)
         toolbar.title=resources.getString(R.string.text_translate)
         setSupportActionBar(toolbar)
 
         if (supportActionBar != null) {
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-            supportActionBar!!.enableHomeDisplay()
+            supportActionBar!!.setHomeButtonEnabled(true)
         }
 
         // This sets the shared CameraState flag to "come" whenever this screen is created.
@@ -134,15 +134,15 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
         }
 
 
-        consentManager = HistoryListAdapter(this)
+        adp = Adapter(this)
 
 
         progressBar = findViewById(R.id.progress_circle)
         sourcetext = findViewById(R.id.source_edit_text)
-        cardsourcespeak = findViewById(R.id.speak_source)
+        speakSourceCard = findViewById(R.id.speak_source)
         cardpast = findViewById(R.id.paste_text)
         cardclear = findViewById(R.id.clear_text)
-        cardtargetspeak = findViewById(R.id.speak_target)
+        speakTargetCard = findViewById(R.id.speak_target)
         cardcopy = findViewById(R.id.copy_text)
         cardshare = findViewById(R.id.share_text)
         targettext = findViewById(R.id.target_text)
@@ -151,10 +151,10 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
         swap = findViewById(R.id.swap_button)
         translate = findViewById(R.id.translate_button)
 
-        cardsourcespeak.setOnClickListener(this)
+        speakSourceCard.setOnClickListener(this)
         cardpast.setOnClickListener(this)
         cardclear.setOnClickListener(this)
-        cardtargetspeak.setOnClickListener(this)
+        speakTargetCard.setOnClickListener(this)
         cardcopy.setOnClickListener(this)
         cardshare.setOnClickListener(this)
         swap.setOnClickListener(this)
@@ -218,7 +218,7 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
     companion object {
 
         @JvmField
-        val defaultStatus = 0
+        val DEFAULT_VALUE = 0
     }
 
     override fun onDestroy() {
@@ -426,9 +426,9 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
             AppState.adCounter =
                 remoteConfig.getLong("count_reset").toInt()
 
-            if (mInterstitialAd != null) {
-                mInterstitialAd!!.setContentCallback(FullScreenAdCallback(this,5))
-                mInterstitialAd!!.show(this)
+            if (interstitialAd != null) {
+                interstitialAd!!.setContentCallback(FullScreenAdCallback(this,5))
+                interstitialAd!!.show(this)
             } else {
                 // No ad is loaded yet, so this turn only starts a load and nothing is shown.
                 loadInterstitialAd()

@@ -59,16 +59,16 @@ import q2.a_2
 import v4.q_2
 
 class TextTranslateActivity : j_2(), View.OnClickListener {
-    var interstitialAd: a_2? = null
+    @JvmField var interstitialAd: a_2? = null
     var appHelper: HistoryListAdapter? = null
     lateinit var toolbar: Toolbar
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var inAppMessaging: q_2
-    val remoteConfig: b_2 = FirebaseConfigHolder.getFirebase()
+    @JvmField val remoteConfig: b_2 = FirebaseConfigHolder.getFirebase()
 
     lateinit var progressBar: ProgressBar
-    var topAdView: f_2? = null
-    var bottomAdView: f_2? = null
+    @JvmField var topAdView: f_2? = null
+    @JvmField var bottomAdView: f_2? = null
     lateinit var targetText: TextView
     lateinit var sourceLanguage: TextView
     lateinit var targetLanguage: TextView
@@ -78,16 +78,16 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
     lateinit var adTopViewContainer: FrameLayout
     lateinit var adBottomViewContainer: FrameLayout
     lateinit var swapButton: ImageView
-    lateinit var cardSourceSpeak: CardView
+    lateinit var cardsourcespeak: CardView
     lateinit var cardPaste: CardView
     lateinit var cardClear: CardView
-    lateinit var cardTargetSpeak: CardView
+    lateinit var cardtargetspeak: CardView
     lateinit var cardCopy: CardView
     lateinit var cardShare: CardView
     lateinit var tts: TextToSpeech
     lateinit var tts1: TextToSpeech
     val backCallback = ListenerHolder(this, 15)
-    val handler = ActivityHandler(this, Looper.myLooper()!!, 3)
+    @JvmField val handler = ActivityHandler(this, Looper.myLooper()!!, 3)
 
     override fun onClick(view: View) {
 
@@ -284,10 +284,10 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
 
         progressBar = findViewById<ProgressBar>(R.id.progress_bar)
         sourceText = findViewById<EditText>(R.id.source_text)
-        cardSourceSpeak = findViewById<CardView>(R.id.fab_source_speak)
+        cardsourcespeak = findViewById<CardView>(R.id.fab_source_speak)
         cardPaste = findViewById<CardView>(R.id.fab_paste)
         cardClear = findViewById<CardView>(R.id.fab_clear)
-        cardTargetSpeak = findViewById<CardView>(R.id.fab_target_speak)
+        cardtargetspeak = findViewById<CardView>(R.id.fab_target_speak)
         cardCopy = findViewById<CardView>(R.id.sp_copy)
         cardShare = findViewById<CardView>(R.id.sp_share)
         targetText = findViewById<TextView>(R.id.target_text)
@@ -295,10 +295,10 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
         targetLanguage = findViewById<TextView>(R.id.target_language)
         swapButton = findViewById<ImageView>(R.id.swap_button)
         translateButton = findViewById<Button>(R.id.button_translate)
-        cardSourceSpeak.setOnClickListener(this)
+        cardsourcespeak.setOnClickListener(this)
         cardPaste.setOnClickListener(this)
         cardClear.setOnClickListener(this)
-        cardTargetSpeak.setOnClickListener(this)
+        cardtargetspeak.setOnClickListener(this)
         cardCopy.setOnClickListener(this)
         cardShare.setOnClickListener(this)
         swapButton.setOnClickListener(this)

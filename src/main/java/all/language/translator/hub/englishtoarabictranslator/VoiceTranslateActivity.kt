@@ -49,15 +49,15 @@ import messaging.InAppMessagingClient
 class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
 
 
-    var topAdView: BannerAdView? = null
-    var bottomAdView: BannerAdView? = null
+    @JvmField var topAdView: BannerAdView? = null
+    @JvmField var bottomAdView: BannerAdView? = null
     lateinit var topAdContainer: FrameLayout
     lateinit var bottomAdContainer: FrameLayout
 
     // Firebase Instances
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var inAppMessaging: InAppMessagingClient
-    val remoteConfig: RemoteConfigStore = FirebaseConfigHolder.getFirebase()
+    @JvmField val remoteConfig: RemoteConfigStore = FirebaseConfigHolder.getFirebase()
 
     lateinit var tts: TextToSpeech
 
@@ -77,7 +77,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
 
     lateinit var toolbar: Toolbar
 
-    var interstitialAd: InterstitialAdUnit? = null
+    @JvmField var interstitialAd: InterstitialAdUnit? = null
     lateinit var loginListAdapter: HistoryListAdapter
 
     /**
@@ -85,9 +85,9 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
      * activity reaches STARTED.
      */
     val speechLauncher =
-        registerForResult(
-            SpeechResultCallback(29, this),
-            ResultContract(2)
+        registerForActivityResult(
+            ResultContract(2),
+            SpeechResultCallback(29, this)
         )
 
     val backPressedCallback = ListenerHolder(this, 17)
@@ -96,7 +96,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
      * Created at construction on the thread building the activity. The !! throws if that thread
      * has no Looper.
      */
-    val handler = ActivityHandler(this, Looper.myLooper()!!, 5)
+    @JvmField val handler = ActivityHandler(this, Looper.myLooper()!!, 5)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -110,7 +110,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
         // Up-navigation
         if (supportActionBar != null) {
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
-            supportActionBar!!.setHomeButtonEnabled()
+            supportActionBar!!.setHomeButtonEnabled(true)
         }
 
         // Shared flag read elsewhere through CameraState. It is set on every creation of this

@@ -1,0 +1,213 @@
+package all.language.translator.hub.englishtoarabictranslator;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.widget.Toolbar;
+
+import adapters.HistoryListAdapter;
+
+import ads.AdRequest;
+
+import adsdk.BannerView;
+import adsdk.BaseBannerView;
+
+import app.analytics.MultiAdapter;
+import app.callbacks.AdDismissCallback;
+import app.callbacks.FirebaseConfigHolder;
+import app.callbacks.ImageTranslateAdSetupTask;
+import app.callbacks.ImageTranslateCallback;
+import app.callbacks.ImageTranslateResultHandler;
+import app.callbacks.InterstitialAdCallback;
+import app.callbacks.ListenerHolder;
+import app.tasks.BackgroundTaskRunnable;
+
+import state.AppState;
+
+import dialogs.AppDialog;
+import dialogs.LoadingDialog;
+
+import interstitial.InterstitialAd;
+
+import picker.PickerBuilder;
+
+import remoteconfig.RemoteSettings;
+
+import screens.ScreenAds;
+
+import textrecognition.InputImage;
+import textrecognition.TextRecognition;
+
+/**
+ * Image translation: a picked image's text is recognized into the source box, then translated
+ * online; each translation is kept in the history.
+ */
+public final class ImageTranslateActivity extends compat.BaseCompatActivity {
+    public static final int INITIAL_VALUE = 0;
+    public BaseBannerView topAdView;
+    public BaseBannerView bottomAdView;
+    public ViewGroup topAdContainer, bottomAdContainer;
+    public InterstitialAd interstitialAd;
+    public InterstitialAd cameraInterstitialAd;
+    /** The recognition progress dialog, under both names the callbacks use. */
+    public LoadingDialog dialog;
+    public AppDialog progressDialog;
+    public EditText sourcetext;
+    public TextView targettext;
+    public View progressBar;
+    public HistoryListAdapter adp;
+    public final Handler handler = new Handler(Looper.getMainLooper(), this::onTranslated);
+    public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
+    public final ListenerHolder backPressedCallback = new ListenerHolder(this, 3);
+    public final ActivityResultLauncher<Intent> intentLauncher = registerForActivityResult(
+            new ImageTranslateResultHandler(this, 1), new ActivityResultContracts.StartActivityForResult());
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_image_translate);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(getString(R.string.title_image_translate));
+        F(toolbar);
+        w().m(true);
+        t().a(this, backPressedCallback);
+        topAdContainer = findViewById(R.id.ad_top);
+        bottomAdContainer = findViewById(R.id.ad_bottom);
+        if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {
+            topAdContainer.setVisibility(View.VISIBLE);
+            runOnUiThread(new ImageTranslateAdSetupTask(this, 0));
+        } else {
+            BannerView adView = new BannerView(this);
+            adView.setAdUnitId(getString(2131820578));
+            topAdView = adView;
+            topAdContainer.setVisibility(View.GONE);
+        }
+        if (remoteConfig.e("app_bottombanner_tag").equalsIgnoreCase("come")) {
+            bottomAdContainer.setVisibility(View.VISIBLE);
+            runOnUiThread(new ImageTranslateAdSetupTask(this, 1));
+        } else {
+            BannerView adView = new BannerView(this);
+            adView.setAdUnitId(getString(2131820578));
+            bottomAdView = adView;
+            bottomAdContainer.setVisibility(View.GONE);
+        }
+        adp = new HistoryListAdapter(this);
+        dialog = new LoadingDialog(this);
+        dialog.setTitle(R.string.loading);
+        progressDialog = dialog;
+        sourcetext = findViewById(R.id.source_text);
+        targettext = findViewById(R.id.target_text);
+        progressBar = findViewById(R.id.progress);
+        ((TextView) findViewById(R.id.languages)).setText(AppState.sourceName + " --> " + AppState.targetName);
+        findViewById(R.id.btn_pick).setOnClickListener(v -> {
+            new ImageTranslateCallback(this, 0).invoke(new PickerBuilder(this).createIntent());
+            handleAdCounter();
+        });
+        findViewById(R.id.btn_translate).setOnClickListener(v -> translate());
+        loadInterstitialAd();
+    }
+
+    /** Recognizes the text of a picked image; ImageTranslateCallback(1) puts it in the source box. */
+    public void handleImage(Uri uri) {
+        dialog.show();
+        new Thread(() -> {
+            h3.n_2 task;
+            try {
+                task = TextRecognition.getClient().process(InputImage.fromFilePath(this, uri));
+            } catch (Exception e) {
+                task = h3.n_2.forException(e);
+            }
+            h3.n_2 recognized = task;
+            runOnUiThread(() -> {
+                recognized.e(h3.i_2.a, result -> new ImageTranslateCallback(this, 1).invoke(result));
+                recognized.c(new ImageTranslateResultHandler(this, 0));
+            });
+        }).start();
+    }
+
+    /** Translates the source box online (BackgroundTaskRunnable 10 answers through handler). */
+    public void translate() {
+        String text = sourcetext.getText().toString().trim();
+        if (text.isEmpty()) {
+            Toast.makeText(this, R.string.nothing_to_translate, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        progressBar.setVisibility(View.VISIBLE);
+        new Thread(new BackgroundTaskRunnable(text, 10, this)).start();
+        handleAdCounter();
+    }
+
+    /** Message 0: AppState.translatedText holds the translation; 1: it failed. */
+    public boolean onTranslated(Message message) {
+        progressBar.setVisibility(View.GONE);
+        if (message.what != 0) {
+            targettext.setText(R.string.translation_failed);
+            return true;
+        }
+        String translated = AppState.translatedText;
+        targettext.setText(translated);
+        adp.clear();
+        adp.update(sourcetext.getText().toString().trim(), translated, AppState.sourceCode,
+                AppState.targetCode, AppState.sourceName, AppState.targetName);
+        adp.refresh();
+        return true;
+    }
+
+    public void loadInterstitialAd() {
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_unit_id),
+                new AdRequest(new MultiAdapter(1)), new InterstitialAdCallback(this, 1));
+    }
+
+    public void handleAdCounter() {
+        int action = ScreenAds.tick(this, remoteConfig);
+        if (action == ScreenAds.SHOW && interstitialAd != null) {
+            interstitialAd.setFullScreenContentCallback(new AdDismissCallback(this, 0));
+            interstitialAd.show(this);
+        } else if (action != ScreenAds.NOTHING) {
+            loadInterstitialAd();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            backPressedCallback.handleOnBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onPause() {
+        if (bottomAdView != null) bottomAdView.pause();
+        if (topAdView != null) topAdView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (bottomAdView != null) bottomAdView.resume();
+        if (topAdView != null) topAdView.resume();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (bottomAdView != null) bottomAdView.destroy();
+        if (topAdView != null) topAdView.destroy();
+        dialog.dismiss();
+        super.onDestroy();
+    }
+}

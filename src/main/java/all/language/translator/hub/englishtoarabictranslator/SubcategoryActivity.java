@@ -1,0 +1,104 @@
+package all.language.translator.hub.englishtoarabictranslator;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.util.ArrayList;
+
+import app.callbacks.AdListenerAdapter;
+import app.callbacks.AlphabetData;
+import app.callbacks.FirebaseConfigHolder;
+import app.callbacks.ListenerHolder;
+import app.serialization.ActivityCallbackLambda;
+
+import q2.a_2;
+
+import remoteconfig.RemoteSettings;
+
+import screens.ScreenAds;
+import screens.Sentences;
+
+/**
+ * Lists the subcategories of the category chosen on Learn Sentences (AlphabetData.targetLanguage);
+ * a tap opens the subcategory's sentences.
+ */
+public final class SubcategoryActivity extends compat.BaseCompatActivity {
+    public e2.f_2 topAdView;
+    public e2.f_2 bottomAdView;
+    public FrameLayout adtopviewcontainer, adviewcontainer;
+    /** The interstitial (the callbacks' name for it). */
+    public a_2 consentForm;
+    public ArrayList<String> subcategories;
+    public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
+    public final ListenerHolder backPressedCallback = new ListenerHolder(this, 10);
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_subcategory);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(AlphabetData.targetLanguage);
+        F(toolbar);
+        w().m(true);
+        t().a(this, backPressedCallback);
+        adtopviewcontainer = findViewById(R.id.ad_top);
+        adviewcontainer = findViewById(R.id.ad_bottom);
+        topAdView = ScreenAds.banner(this, adtopviewcontainer, remoteConfig, true);
+        bottomAdView = ScreenAds.banner(this, adviewcontainer, remoteConfig, false);
+        TextView title = findViewById(R.id.category_title);
+        title.setText(AlphabetData.targetLanguage);
+        subcategories = Sentences.column(this, 1, AlphabetData.targetLanguage);
+        ListView list = findViewById(R.id.subcategory_list);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, subcategories));
+        list.setOnItemClickListener((parent, view, position, id) ->
+                new ActivityCallbackLambda(11, this).invoke(subcategories.get(position)));
+        ScreenAds.loadInterstitial(this, 8);
+    }
+
+    /** The ad counter, run after each subcategory tap. */
+    public void updateAdCounter() {
+        int action = ScreenAds.tick(this, remoteConfig);
+        if (action == ScreenAds.SHOW && consentForm != null) {
+            consentForm.b(new AdListenerAdapter(this, 8));
+            consentForm.c(this);
+        } else if (action != ScreenAds.NOTHING) {
+            ScreenAds.loadInterstitial(this, 8);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            backPressedCallback.handleOnBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onPause() {
+        bottomAdView.c();
+        topAdView.c();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        bottomAdView.d();
+        topAdView.d();
+    }
+
+    @Override
+    public void onDestroy() {
+        bottomAdView.a();
+        topAdView.a();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,124 @@
+package all.language.translator.hub.englishtoarabictranslator;
+
+import android.app.AlertDialog;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+
+import app.callbacks.AdListenerAdapter;
+import app.callbacks.AlphabetData;
+import app.callbacks.FirebaseConfigHolder;
+import app.callbacks.ListenerHolder;
+
+import q2.a_2;
+
+import remoteconfig.RemoteSettings;
+
+import screens.ScreenAds;
+import screens.Sentences;
+
+import state.AppState;
+
+import translation.TranslateRequest;
+
+/**
+ * The sentences of the chosen category (AlphabetData.targetLanguage) and subcategory
+ * (AlphabetData.translatedText); a tap translates the sentence online and shows both.
+ */
+public final class TextDetailsActivity extends compat.BaseCompatActivity {
+    public e2.f_2 topAdView;
+    public e2.f_2 bottomAdView;
+    public FrameLayout adtopviewcontainer, adviewcontainer;
+    public a_2 interstitialAd;
+    public ArrayList<String> sentences;
+    public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
+    public final ListenerHolder backPressedCallback = new ListenerHolder(this, 12);
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_text_details);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle(getString(R.string.title_text_details));
+        F(toolbar);
+        w().m(true);
+        t().a(this, backPressedCallback);
+        adtopviewcontainer = findViewById(R.id.ad_top);
+        adviewcontainer = findViewById(R.id.ad_bottom);
+        topAdView = ScreenAds.banner(this, adtopviewcontainer, remoteConfig, true);
+        bottomAdView = ScreenAds.banner(this, adviewcontainer, remoteConfig, false);
+        TextView title = findViewById(R.id.details_title);
+        title.setText(AlphabetData.targetLanguage + " › " + AlphabetData.translatedText);
+        sentences = Sentences.column(this, 2, AlphabetData.targetLanguage, AlphabetData.translatedText);
+        ListView list = findViewById(R.id.details_list);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sentences));
+        list.setOnItemClickListener((parent, view, position, id) -> translate(sentences.get(position)));
+        ScreenAds.loadInterstitial(this, 10);
+    }
+
+    /** Translates one sentence off the main thread, then shows it with its translation. */
+    public void translate(String sentence) {
+        new Thread(() -> {
+            new TranslateRequest(URLEncoder.encode(sentence, StandardCharsets.UTF_8),
+                    AppState.sourceLanguage, AppState.targetLanguage);
+            String translated = AppState.translatedText;
+            runOnUiThread(() -> {
+                new AlertDialog.Builder(this)
+                        .setTitle(sentence)
+                        .setMessage(translated.isEmpty() ? getString(R.string.translation_failed) : translated)
+                        .setPositiveButton(android.R.string.ok, null)
+                        .show();
+                handleAdCounter();
+            });
+        }).start();
+    }
+
+    public void handleAdCounter() {
+        int action = ScreenAds.tick(this, remoteConfig);
+        if (action == ScreenAds.SHOW && interstitialAd != null) {
+            interstitialAd.b(new AdListenerAdapter(this, 10));
+            interstitialAd.c(this);
+        } else if (action != ScreenAds.NOTHING) {
+            ScreenAds.loadInterstitial(this, 10);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            backPressedCallback.handleOnBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onPause() {
+        bottomAdView.c();
+        topAdView.c();
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        bottomAdView.d();
+        topAdView.d();
+    }
+
+    @Override
+    public void onDestroy() {
+        bottomAdView.a();
+        topAdView.a();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,21 @@
+package app.callbacks;
+
+/** One saved translation of the history list. */
+public final class TranslationEntry {
+    public final String source;
+    public final String target;
+    public final String time;
+    /** source and target language names */
+    public final String from;
+    public final String to;
+    /** how it was made, e.g. "text" or "voice" */
+    public final String mode;
+    public TranslationEntry(String source, String target, String time, String from, String to, String mode) {
+        this.source = source;
+        this.target = target;
+        this.time = time;
+        this.from = from;
+        this.to = to;
+        this.mode = mode;
+    }
+}

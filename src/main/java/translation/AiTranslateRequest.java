@@ -1,0 +1,67 @@
+package translation;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+import app.callbacks.AlphabetData;
+
+/**
+ * The AI chats' client of the Gemini REST API (generateContent). The constructor runs on the
+ * calling thread and leaves the reply in AlphabetData.inputText ("" on any failure). The model
+ * name and key are the remote values MainActivity stores in AlphabetData.languageCode and
+ * AlphabetData.sourceLanguage.
+ */
+public final class AiTranslateRequest {
+    /** Base URL of the AI model service; tests point it at a loopback stand-in. */
+    public static String baseUrl = System.getProperty("translator.aiBaseUrl", "https://generativelanguage.googleapis.com");
+
+    public AiTranslateRequest(String text, String sourceLanguage, String targetLanguage) {
+        AlphabetData.inputText = "";
+        HttpURLConnection connection = null;
+        try {
+            String prompt = "Translate the following text from " + sourceLanguage + " to " + targetLanguage
+                    + ". Reply with the translation only.\n\n" + text;
+            JSONObject body = new JSONObject().put("contents", new JSONArray().put(new JSONObject()
+                    .put("parts", new JSONArray().put(new JSONObject().put("text", prompt)))));
+            URL url = new URL(baseUrl + "/v1beta/models/" + AlphabetData.languageCode
+                    + ":generateContent?key=" + URLEncoder.encode(AlphabetData.sourceLanguage, StandardCharsets.UTF_8));
+            connection = (HttpURLConnection) url.openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(30000);
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                return;
+            }
+            ByteArrayOutputStream reply = new ByteArrayOutputStream();
+            try (InputStream in = connection.getInputStream()) {
+                in.transferTo(reply);
+            }
+            JSONArray parts = new JSONObject(reply.toString(StandardCharsets.UTF_8))
+                    .getJSONArray("candidates").getJSONObject(0).getJSONObject("content").getJSONArray("parts");
+            StringBuilder answer = new StringBuilder();
+            for (int i = 0; i < parts.length(); i++) {
+                answer.append(parts.getJSONObject(i).optString("text"));
+            }
+            AlphabetData.inputText = answer.toString().trim();
+        } catch (Exception e) {
+            AlphabetData.inputText = "";
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for com.google.android.play.core.appupdate.AppUpdateManager (shrunk name O3.e_2): the
+// update check completes at once and reports no update available.
+package O3;
+
+import android.app.Activity;
+import android.content.Context;
+
+public class e_2 {
+    public final Context a;
+    /** install-state listeners */
+    public final c_2 b = new c_2();
+
+    public e_2(Context context) {
+        this.a = context;
+    }
+
+    /** getAppUpdateInfo() */
+    public h3.n_2 b() {
+        return h3.n_2.forResult(new a_2());
+    }
+
+    public h3.n_2 getAppUpdateInfo() {
+        return b();
+    }
+
+    public void registerListener(Object listener) {
+        b.a(listener);
+    }
+
+    public void unregisterListener(Object listener) {
+        b.b(listener);
+    }
+
+    /** startUpdateFlowForResult: there is no update to start. */
+    public boolean a(a_2 info, int updateType, Activity activity, int requestCode) {
+        return false;
+    }
+
+    /** completeUpdate() */
+    public h3.n_2 c() {
+        return h3.n_2.forResult(null);
+    }
+}

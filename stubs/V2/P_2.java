@@ -1,0 +1,51 @@
+// Stand-in for com.google.android.ump.ConsentInformation (shrunk name V2.P_2), with the consent
+// form calls of UserMessagingPlatform. Gathering completes at once without a form error, ads may
+// be requested, and privacy options are not required (2) unless a test sets
+// privacyOptionsStatus to 3 (REQUIRED). Showing the privacy options form completes without error.
+package V2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.callbacks.ConsentResultCallback;
+
+public class P_2 {
+    public static final int NOT_REQUIRED = 2;
+    public static final int REQUIRED = 3;
+    public static int privacyOptionsStatus = NOT_REQUIRED;
+    private static P_2 instance;
+
+    public boolean infoUpdateRequested;
+    public int formsShown;
+
+    // UserMessagingPlatform.getConsentInformation(context)
+    public static synchronized P_2 getInstance(Context context) {
+        if (instance == null) {
+            instance = new P_2();
+        }
+        return instance;
+    }
+
+    // canRequestAds
+    public boolean a() {
+        return true;
+    }
+
+    // getPrivacyOptionsRequirementStatus (enum ordinal + 1)
+    public int b() {
+        return privacyOptionsStatus;
+    }
+
+    // requestConsentInfoUpdate: succeeds at once; no consent form is required, so the caller's
+    // loadAndShowConsentFormIfRequired step completes without a form error.
+    public void requestConsentInfoUpdate(Activity activity, Runnable onSuccess) {
+        infoUpdateRequested = true;
+        onSuccess.run();
+    }
+
+    // UserMessagingPlatform.showPrivacyOptionsForm: the form closes at once without error.
+    public void showPrivacyOptionsForm(Activity activity, ConsentResultCallback onDismissed) {
+        formsShown++;
+        onDismissed.handleConsentResult(null);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Firebase measurement component (service + scheduler): compile-level only.
+package app.analytics;
+
+public class AnalyticsComponent {
+    public AnalyticsService service;
+
+    public android.os.Handler getScheduler() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMA's internal load callback type (type only).
+package callback;
+
+public abstract class LoadCallback {
+}

@@ -1,0 +1,17 @@
+// Stand-in for com.google.android.gms.ads.MobileAds: initialisation completes at once and calls the
+// listener (an OnInitializationCompleteListener) with an empty status.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+    public static volatile boolean initialized;
+
+    // initialize(context, listener)
+    public static void a(Context context, Object listener) {
+        initialized = true;
+        if (listener instanceof OnInitializationCompleteListener) {
+            ((OnInitializationCompleteListener) listener).onInitializationComplete(new Object());
+        }
+    }
+}

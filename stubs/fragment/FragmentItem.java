@@ -1,0 +1,10 @@
+// Stand-in for androidx.fragment.app.Fragment as the result path sees it (fragment.FragmentItem;
+// library internals).
+package fragment;
+
+import android.content.Intent;
+
+public class FragmentItem {
+    public void deliverResult(int requestCode, int resultCode, Intent data) {
+    }
+}

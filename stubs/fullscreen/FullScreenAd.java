@@ -1,0 +1,16 @@
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd under the name fullscreen.FullScreenAd
+// (members in interstitial.InterstitialAd).
+package fullscreen;
+
+import android.content.Context;
+
+public class FullScreenAd extends interstitial.InterstitialAd {
+    public FullScreenAd(String adUnitId) {
+        super(adUnitId);
+    }
+
+    // load: reports an ad at once
+    public static void load(Context context, String adUnitId, e2.d_2 request, g2.a_2 loadCallback) {
+        interstitial.InterstitialAd.load(context, adUnitId, request, loadCallback);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for datatransport's ClientHealthMetricsStore (health.HealthMonitor; library internals).
+package health;
+
+public interface HealthMonitor {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.fragment.app.FragmentManager (shrunk name o0.G_2): only the fields the
+// code reads (C = pending permission launches); no fragment uses it.
+package o0;
+
+import java.util.ArrayDeque;
+
+public class G_2 {
+    public final ArrayDeque C = new ArrayDeque();
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Dagger/datatransport provider Factory.
+package provider;
+
+public interface Factory {
+    Object create();
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Clock (scheduling.TimeSource).
+package scheduling;
+
+public interface TimeSource {
+    long getTime();
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.google.mlkit.vision.text.Text (textrecognition.RecognizedText).
+package textrecognition;
+
+import java.util.List;
+
+public class RecognizedText {
+    public final List<TextBlock> textBlocks;
+
+    public RecognizedText(List<TextBlock> textBlocks) {
+        this.textBlocks = textBlocks;
+    }
+
+    public List<TextBlock> getTextBlocks() {
+        return textBlocks;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an appcompat listener interface (widget.PresenterListener; library internals): type only.
+package widget;
+
+public interface PresenterListener {
+}
