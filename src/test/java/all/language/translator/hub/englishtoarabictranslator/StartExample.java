@@ -1,16 +1,11 @@
 package all.language.translator.hub.englishtoarabictranslator;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -22,10 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StartExample {
     @Test
     public void start() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent home = shadowOf(splash).getNextStartedActivity();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        MainActivity main = Screens.home();
         System.out.println("Home screen: " + main.toolbar.getTitle());
         printLabels(main.findViewById(android.R.id.content));
     }

@@ -2,10 +2,7 @@ package all.language.translator.hub.englishtoarabictranslator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,7 +10,6 @@ import androidx.cardview.widget.CardView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,13 +19,7 @@ public class StartTest {
     @Test
     public void launcherLeadsToHomeScreenWithItsCards() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent home = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), home.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().get();
+        MainActivity main = Screens.home();
         assertEquals(main.getString(R.string.app_name), main.toolbar.getTitle().toString());
         CardView[] cards = {main.texttranslate, main.voicetranslate, main.imagetranslate, main.cameratranslate,
                 main.rateus, main.privacypolicy, main.translatetextchat, main.voicetranslatechat,

@@ -1,0 +1,35 @@
+package all.language.translator.hub.englishtoarabictranslator;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+
+/** Drives the program as a user does: from the launcher, through the intents the screens send. */
+final class Screens {
+    private Screens() {
+    }
+
+    /** Launches the launcher activity and follows it to the home screen. */
+    static MainActivity home() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle();
+        return follow(splash, MainActivity.class);
+    }
+
+    /** Starts the screen that {@code from} has just asked for, which must be {@code screen}. */
+    static <T extends Activity> T follow(Activity from, Class<T> screen) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** Runs what the screens have posted to the main thread. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
