@@ -25,6 +25,7 @@ for aar in "$target"/aars/*.aar; do
     fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
+rm -rf "$target/aars"
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
     -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \

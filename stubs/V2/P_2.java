@@ -2,6 +2,7 @@
 // form calls of UserMessagingPlatform. Gathering completes at once without a form error, ads may
 // be requested, and privacy options are not required (2) unless a test sets
 // privacyOptionsStatus to 3 (REQUIRED). Showing the privacy options form completes without error.
+// b, c, e, g, h and c()/d()/e() are the UMP internals DelegatingHandler.t() names (compile-level).
 package V2;
 
 import android.app.Activity;
@@ -17,6 +18,11 @@ public class P_2 {
 
     public boolean infoUpdateRequested;
     public int formsShown;
+    public V2.k c;
+    public Object e;
+    public boolean g;
+    public B1.l_2 h;
+    public b_2 b;
 
     // UserMessagingPlatform.getConsentInformation(context)
     public static synchronized P_2 getInstance(Context context) {
@@ -47,5 +53,16 @@ public class P_2 {
     public void showPrivacyOptionsForm(Activity activity, ConsentResultCallback onDismissed) {
         formsShown++;
         onDismissed.handleConsentResult(null);
+    }
+
+    public void c(boolean retrying) {
+    }
+
+    public boolean d() {
+        return false;
+    }
+
+    public boolean e() {
+        return false;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged Callable (shrunk name W2.r7_2) that ML Kit's translator schedules on
-// its task queue to download a model: the download completes at once (the call returns null).
+// its task queue to download a model: y5.b_2.b completes it at once (or fails for a pair without a model).
 package W2;
 
 import java.util.concurrent.Callable;
@@ -17,6 +17,7 @@ public class r7_2 implements Callable<Object> {
 
     @Override
     public Object call() {
+        ((y5.b_2) target).b((u5.b_2) argument);
         return null;
     }
 }

@@ -3,7 +3,7 @@ package checks;
 
 import android.os.Looper;
 
-public final class SdkChecks {
+public class SdkChecks {
     public static Object requireNotNull(String message, Object value) {
         if (value == null) {
             throw new NullPointerException(message);
@@ -15,5 +15,9 @@ public final class SdkChecks {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static String requireNotEmpty(String value) {
+        return value;
     }
 }

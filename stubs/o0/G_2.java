@@ -1,10 +1,14 @@
 // Stand-in for androidx.fragment.app.FragmentManager (shrunk name o0.G_2): only the fields the
-// code reads (C = pending permission launches); no fragment uses it.
+// code reads (C = pending permission launches, c.d = its fragment store lookup); no fragment uses it.
 package o0;
 
 import java.util.ArrayDeque;
 
 public class G_2 {
     public final ArrayDeque C = new ArrayDeque();
-    public Object c;
+    public G_2 c;
+
+    public Object d(String who) {
+        return null;
+    }
 }

@@ -1,12 +1,15 @@
-// Stand-in for the online translation service: a small HTTP server on 127.0.0.1 that answers the
-// requests of the app's own client (translation.TranslateRequest) by translating word by word from
-// the word table. The start example and the tests point the app's base URL at it.
+// Stand-in for the online translation service and the AI model service: a small HTTP server on
+// 127.0.0.1 that answers the requests of the app's own clients (translation.TranslateRequest and
+// translation.AiTranslateRequest) by translating word by word from the word table. The start
+// example and the tests point the app's base URLs at it.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -16,6 +19,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class TranslationServer {
     private final HttpServer server;
@@ -24,6 +29,7 @@ public final class TranslationServer {
     public TranslationServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/translate_a/single", this::translate);
+        server.createContext("/v1beta/models/", this::generate);
         server.start();
     }
 
@@ -49,6 +55,32 @@ public final class TranslationServer {
         }
         JSONArray segment = new JSONArray().put(translated).put(text);
         reply(exchange, 200, new JSONArray().put(new JSONArray().put(segment)).put(org.json.JSONObject.NULL).put(query.get("sl")).toString());
+    }
+
+    /** generateContent: the prompt names both languages ("from en to ar.") and ends with the text. */
+    private void generate(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (!path.endsWith(":generateContent") || path.equals("/v1beta/models/:generateContent")
+                || query == null || !query.matches("key=[^&]+")) {
+            reply(exchange, 403, "{\"error\":{\"message\":\"model or API key missing\"}}");
+            return;
+        }
+        try {
+            String prompt = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8))
+                    .getJSONArray("contents").getJSONObject(0).getJSONArray("parts").getJSONObject(0).getString("text");
+            Matcher m = Pattern.compile("from (\\S+) to (\\S+)\\..*?\n\n(.*)", Pattern.DOTALL).matcher(prompt);
+            String translated = m.find() ? WordTable.translate(m.group(3), m.group(1), m.group(2)) : null;
+            if (translated != null) {
+                JSONObject content = new JSONObject().put("role", "model")
+                        .put("parts", new JSONArray().put(new JSONObject().put("text", translated)));
+                reply(exchange, 200, new JSONObject().put("candidates", new JSONArray().put(new JSONObject().put("content", content))).toString());
+                return;
+            }
+        } catch (JSONException e) {
+            // answered below
+        }
+        reply(exchange, 400, "{\"error\":{\"message\":\"unsupported request\"}}");
     }
 
     private static void reply(HttpExchange exchange, int status, String body) throws IOException {

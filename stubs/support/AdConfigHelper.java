@@ -14,4 +14,18 @@ public class AdConfigHelper extends W2.l0_2 {
     public static MultiAdapter requestBuilder(Bundle extras) {
         return h(extras);
     }
+
+    public static void register(Object descriptor) {
+    }
+
+    public static Object bind(Class type, Object value) {
+        return null;
+    }
+
+    public static Object withLevel(Object value, int level) {
+        return null;
+    }
+
+    public static void verify(Object value) {
+    }
 }

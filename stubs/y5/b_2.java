@@ -1,6 +1,6 @@
 // Stand-in for com.google.mlkit.nl.translate.Translator (shrunk name y5.b_2): on-device models
 // count as downloaded at once; translate() goes word by word through the shared word table
-// (standin.WordTable) and fails for a language pair the table lacks.
+// (standin.WordTable). Both fail for a language pair the table lacks.
 package y5;
 
 public class b_2 {
@@ -22,8 +22,10 @@ public class b_2 {
         return h3.n_2.forResult(out);
     }
 
-    /** downloadModelIfNeeded(conditions): nothing to fetch here, done at once. */
-    public h3.n_2 b(u5.b_2 conditions) {
-        return h3.n_2.forResult(null);
+    /** The model download: nothing to fetch; fails for a pair the table lacks. */
+    public void b(u5.b_2 conditions) {
+        if (standin.WordTable.translate("", options.a, options.b) == null) {
+            throw new IllegalStateException("No translation model for " + options.a + " -> " + options.b);
+        }
     }
 }

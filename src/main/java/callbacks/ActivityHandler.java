@@ -1,7 +1,9 @@
 package callbacks;
 
 import all.language.translator.hub.englishtoarabictranslator.R;
+import all.language.translator.hub.englishtoarabictranslator.TextChatTranslateActivity;
 import all.language.translator.hub.englishtoarabictranslator.TextTranslateActivity;
+import all.language.translator.hub.englishtoarabictranslator.VoiceChatTranslateActivity;
 import all.language.translator.hub.englishtoarabictranslator.VoiceTranslateActivity;
 
 import android.os.Handler;
@@ -15,7 +17,8 @@ import android.widget.Toast;
 import adapters.HistoryListAdapter;
 
 /**
- * Receives an online translation's outcome on the Text (kind 3) or Voice (kind 5) screen:
+ * Receives an online translation's outcome on the Text (kind 3) or Voice (kind 5) screen
+ * (the text and voice chats, kinds 2 and 4, take it themselves):
  * message 0 shows state.AppState.translatedText and saves it to the history, message 1 reports
  * that the translation failed. The progress bar is hidden either way.
  */
@@ -35,6 +38,13 @@ public final class ActivityHandler extends Handler {
         TextView source;
         TextView target;
         HistoryListAdapter history;
+        if (kind == 2) {
+            ((TextChatTranslateActivity) activity).onTranslated(message.what);
+            return;
+        } else if (kind == 4) {
+            ((VoiceChatTranslateActivity) activity).onTranslated(message.what);
+            return;
+        }
         if (kind == 3) {
             TextTranslateActivity screen = (TextTranslateActivity) activity;
             progressBar = screen.progressBar;

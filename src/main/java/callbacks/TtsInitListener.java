@@ -1,6 +1,7 @@
 package callbacks;
 
 import all.language.translator.hub.englishtoarabictranslator.CameraTranslateActivity;
+import all.language.translator.hub.englishtoarabictranslator.ImageTranslateActivity;
 import all.language.translator.hub.englishtoarabictranslator.VoiceTranslateActivity;
 
 import android.speech.tts.TextToSpeech;
@@ -9,8 +10,8 @@ import android.util.Log;
 import java.util.Locale;
 
 /**
- * Speaks the translation once a new engine is ready, on the Voice (kind 3) or Camera (kind 0)
- * screen, in the target speech language; then counts the tap.
+ * Speaks the translation once a new engine is ready, on the Voice (kind 3), Image (kind 1) or
+ * Camera (kind 0) screen, in the target speech language; then counts the tap.
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final Object activity;
@@ -33,6 +34,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             VoiceTranslateActivity screen = (VoiceTranslateActivity) activity;
             tts = screen.tts;
             text = screen.targetText.getText().toString();
+        } else if (kind == 1) {
+            ImageTranslateActivity screen = (ImageTranslateActivity) activity;
+            tts = screen.tts;
+            text = screen.targettext.getText().toString();
         } else {
             CameraTranslateActivity screen = (CameraTranslateActivity) activity;
             tts = screen.tts;
@@ -44,6 +49,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         }
         if (kind == 3) {
             ((VoiceTranslateActivity) activity).countAndShowAds();
+        } else if (kind == 1) {
+            ((ImageTranslateActivity) activity).handleAdCounter();
         } else {
             ((CameraTranslateActivity) activity).countAndMaybeShowAd();
         }

@@ -4,11 +4,11 @@ import all.language.translator.hub.englishtoarabictranslator.OfflineTextTranslat
 
 import android.view.View;
 
-import callbacks.ActivityCallback;
+import app.serialization.ActivityCallbackLambda;
 
 /**
  * Listener of the offline translation tasks, chosen by mode: 25 and 27 hand the translated text
- * to the screen's ActivityCallback; 26 is the offline text screen's failure listener.
+ * to the screen's ActivityCallbackLambda; 26 is the offline text screen's failure listener.
  */
 public final class TaskCallback implements h3.e_2, h3.d_2 {
     public final int mode;
@@ -21,7 +21,7 @@ public final class TaskCallback implements h3.e_2, h3.d_2 {
 
     @Override
     public void onSuccess(Object result) {
-        ((ActivityCallback) target).invoke(result);
+        ((ActivityCallbackLambda) target).invoke(result);
     }
 
     @Override

@@ -8,7 +8,7 @@ import X2.m7_2;
 import all.language.translator.hub.englishtoarabictranslator.MainActivity;
 
 import app.callbacks.ConsentResultCallback;
-import callbacks.MenuListener;
+import app.callbacks.ConsentListener;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -506,7 +506,7 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
     public boolean t(p.k menu, MenuItem menuItem) {
         boolean handled = true;
         Zc q2Var = (Zc) this.delegate;
-        MenuListener menuListener = (MenuListener) q2Var.x;
+        ConsentListener menuListener = (ConsentListener) q2Var.x;
         if (menuListener != null) {
             MainActivity activity = menuListener.activity;
             if (menuItem.getItemId() == 2131231198) {

@@ -110,7 +110,7 @@ public final class AdListenerAdapter extends ads.AdCallback {
      * i must be in 0..15 and match hostActivity's class. Any other value falls into the mediation
      * branch, which casts the target to Lq.
      */
-    public AdListenerAdapter(compat.BaseCompatActivity hostActivity, int i) {
+    public AdListenerAdapter(j.j_2 hostActivity, int i) {
         super();
         this.variant = i;
         this.target = hostActivity;

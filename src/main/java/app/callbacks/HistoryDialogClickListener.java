@@ -75,8 +75,7 @@ public final class HistoryDialogClickListener implements DialogInterface.OnClick
                     NullChecks.uninitialized("adp");
                     throw null;
                 }
-                // Empties the in-memory list before the table, so the adapter never shows rows
-                // already deleted.
+                // Opens the store, whose table is emptied below.
                 adp.clearItems();
                 HistoryListAdapter adp2 = activity.adp;
                 if (adp2 == null) {

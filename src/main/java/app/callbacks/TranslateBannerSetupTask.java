@@ -85,7 +85,7 @@ public final class TranslateBannerSetupTask implements Runnable {
                 adView.load(adRequest);
                 break;
             }
-            // Bottom banner. On this screen its container is adContainerView rather than
+            // Bottom banner. On this screen its container is adBottomViewContainer rather than
             // adviewcontainer.
             default: {
                 int defaultValue = TextTranslateActivity.defaultValue;
@@ -107,7 +107,7 @@ public final class TranslateBannerSetupTask implements Runnable {
                 float density = displayMetrics.density;
                 BannerSize size = BannerSize.anchored(activity, (int) (width / density));
                 adView.setAdSize(size);
-                // This screen names its bottom container adContainerView. Swapping it for the
+                // This screen names its bottom container adBottomViewContainer. Swapping it for the
                 // history screen's field would break.
                 ViewGroup viewGroup3 = activity.adBottomViewContainer;
                 if (viewGroup3 == null) {

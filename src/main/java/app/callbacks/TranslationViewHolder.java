@@ -70,7 +70,7 @@ public final class TranslationViewHolder extends ListViewHolder implements View.
                 View view2 = alertDialog.customView = inflater.inflate(2131427434, null);
                 // The dialog can't be cancelled, so it only closes through its buttons.
                 alertDialog.cancelable = false;
-                View topContainer = textHistoryListActivity.topAdContainer;
+                View topContainer = textHistoryListActivity.adtopviewcontainer;
                 if (topContainer == null) {
                     NullChecks.throwUninitialized("adtopviewcontainer");
                     throw null;
@@ -78,7 +78,7 @@ public final class TranslationViewHolder extends ListViewHolder implements View.
                 // Both banner containers are hidden while the dialog is up. Nothing in this method
                 // shows them again.
                 topContainer.setVisibility(View.GONE);
-                View adContainer = textHistoryListActivity.adContainer;
+                View adContainer = textHistoryListActivity.adviewcontainer;
                 if (adContainer == null) {
                     NullChecks.throwUninitialized("adviewcontainer");
                     throw null;

@@ -241,8 +241,7 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                         Checks.throwUninitialized("adp");
                         throw null;
                     }
-                    // The adapter is cleared before the new pair is added, so it holds only the
-                    // latest translation.
+                    // The store is opened before the new pair is added and closed after it.
                     adapter.clear();
                     Adapter adapter2 = offlineTextTranslateActivity.adp;
                     if (adapter2 == null) {

@@ -35,7 +35,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 import translation.TranslateRequest;
 import app.callbacks.VoiceResultHandler;
 
-import callbacks.ActivityCallback;
+import app.serialization.ActivityCallbackLambda;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.firebase.perf.metrics.AppStartTrace;
@@ -297,7 +297,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     // Offline path: the text goes to M4_2 for the current language pair without
                     // encoding, and results arrive through task listeners rather than the handler.
                     h3.n_2 task = M4_2.a(new x5.d_2(sourceLanguage, targetLanguage)).a(trimmed);
-                    ActivityCallback activityCallback = new ActivityCallback(9, activity);
+                    ActivityCallbackLambda activityCallback = new ActivityCallbackLambda(9, activity);
                     TaskCallback successCallback = new TaskCallback(25, activityCallback);
                     // Success is dispatched on h3.i_2.a; failure goes to the listener added with
                     // c().
@@ -312,7 +312,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     String sourceLanguage = AppState.sourceLanguage;
                     String targetLanguage = AppState.targetLanguage;
                     h3.n_2 task = M4_2.a(new x5.d_2(sourceLanguage, targetLanguage)).a(trimmed);
-                    ActivityCallback activityCallback = new ActivityCallback(10, activity);
+                    ActivityCallbackLambda activityCallback = new ActivityCallbackLambda(10, activity);
                     TaskCallback successCallback = new TaskCallback(27, activityCallback);
                     task.e(h3.i_2.a, successCallback);
                     task.c(new VoiceResultHandler(activity));

@@ -435,7 +435,7 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
         View childAt = v.getChildAt(index);
         if (childAt != null) {
             // A missing child skips the per-child cleanup, but removeViewAt still runs.
-            RecyclerView.L(childAt);
+            ((RecyclerView) v).onChildDetachedFromWindow(childAt);
             childAt.clearAnimation();
         }
         v.removeViewAt(index);

@@ -123,11 +123,7 @@ public final class AITextChatTranslateActivity extends compat.BaseCompatActivity
 
     /** Puts a message at a position of the chat, replacing the loading bubble there. */
     public void addMessage(int index, AiChatMessage message) {
-        if (index < messages.size()) {
-            messages.set(index, message);
-        } else {
-            messages.add(message);
-        }
+        messages.set(index, message);
         chatAdapter.notifyDataSetChanged();
         chatList.scrollToPosition(index);
     }

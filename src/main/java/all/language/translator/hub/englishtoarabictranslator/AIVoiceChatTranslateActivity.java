@@ -164,11 +164,7 @@ public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivit
 
     /** Replaces the message at a position of the chat (the loading bubble). */
     public void updateMessageAt(int index, AiChatMessage message) {
-        if (index < messages.size()) {
-            messages.set(index, message);
-        } else {
-            messages.add(message);
-        }
+        messages.set(index, message);
         chatAdapter.notifyDataSetChanged();
         chatList.scrollToPosition(index);
     }

@@ -412,9 +412,9 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
                 this,
                 TtsLocaleInitListener(this, Locale(AppState.langCodeOfRight), 0)
             )
-            // Unlike the translate button, this check uses the untrimmed length. Whitespace-only
-            // input therefore still passes and starts a translation of an empty trimmed string.
-            if (sourcetext.getText().toString().length > 0) {
+            // Like the translate button, this check uses the trimmed length, so whitespace-only
+            // input shows the empty-input message.
+            if (sourcetext.getText().toString().trim { it <= ' ' }.length > 0) {
                 if (NetworkUtils.isConnected(this)) {
                     val inputText2 =
                         sourcetext.getText().toString().trim { it <= ' ' }

@@ -1,14 +1,19 @@
 package all.language.translator.hub.englishtoarabictranslator;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.speech.tts.TextToSpeech;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -33,6 +38,10 @@ import app.callbacks.ImageTranslateResultHandler;
 import app.callbacks.InterstitialAdCallback;
 import app.callbacks.ListenerHolder;
 import app.tasks.BackgroundTaskRunnable;
+
+import callbacks.TtsInitListener;
+
+import common.NetworkUtils;
 
 import state.AppState;
 
@@ -65,7 +74,8 @@ public final class ImageTranslateActivity extends compat.BaseCompatActivity {
     public LoadingDialog dialog;
     public AppDialog progressDialog;
     public EditText sourcetext;
-    public TextView targettext;
+    public TextView targettext, languages;
+    public TextToSpeech tts;
     public View progressBar;
     public HistoryListAdapter adp;
     public final Handler handler = new Handler(Looper.getMainLooper(), this::onTranslated);
@@ -110,12 +120,16 @@ public final class ImageTranslateActivity extends compat.BaseCompatActivity {
         sourcetext = findViewById(R.id.source_text);
         targettext = findViewById(R.id.target_text);
         progressBar = findViewById(R.id.progress);
-        ((TextView) findViewById(R.id.languages)).setText(AppState.sourceName + " --> " + AppState.targetName);
+        languages = findViewById(R.id.languages);
+        languages.setText(AppState.sourceName + " --> " + AppState.targetName);
         findViewById(R.id.btn_pick).setOnClickListener(v -> {
             new ImageTranslateCallback(this, 0).invoke(new PickerBuilder(this).createIntent());
             handleAdCounter();
         });
         findViewById(R.id.btn_translate).setOnClickListener(v -> translate());
+        for (int id : new int[] {R.id.cardclear, R.id.cardcopy, R.id.cardshare, R.id.cardtargetspeak, R.id.swap}) {
+            findViewById(id).setOnClickListener(this::onAction);
+        }
         loadInterstitialAd();
     }
 
@@ -144,8 +158,44 @@ public final class ImageTranslateActivity extends compat.BaseCompatActivity {
             Toast.makeText(this, R.string.nothing_to_translate, Toast.LENGTH_SHORT).show();
             return;
         }
+        if (!NetworkUtils.isConnected(this)) {
+            Toast.makeText(this, R.string.check_internet, Toast.LENGTH_SHORT).show();
+            return;
+        }
         progressBar.setVisibility(View.VISIBLE);
         new Thread(new BackgroundTaskRunnable(text, 10, this)).start();
+        handleAdCounter();
+    }
+
+    /** The camera screen's actions: speak target (TtsInitListener counts), swap, clear, share, copy. */
+    public void onAction(View v) {
+        String target = targettext.getText().toString();
+        if (v.getId() == R.id.cardtargetspeak) {
+            tts = new TextToSpeech(this, new TtsInitListener(this, 1));
+            return;
+        }
+        if (v.getId() == R.id.swap) {
+            v.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate));
+            String s = AppState.sourceName; AppState.sourceName = AppState.targetName; AppState.targetName = s;
+            s = AppState.sourceLanguage; AppState.sourceLanguage = AppState.targetLanguage; AppState.targetLanguage = s;
+            s = AppState.sourceCode; AppState.sourceCode = AppState.targetCode; AppState.targetCode = s;
+            languages.setText(AppState.sourceName + " --> " + AppState.targetName);
+            translate();
+            return;
+        }
+        if (v.getId() == R.id.cardclear) {
+            sourcetext.setText("");
+            targettext.setText("");
+        } else if (v.getId() == R.id.cardshare) {
+            startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_subject))
+                    .putExtra(Intent.EXTRA_TEXT, target), getString(R.string.app_name)));
+        } else if (target.isEmpty()) {
+            Toast.makeText(this, R.string.nothing_to_copy, Toast.LENGTH_SHORT).show();
+        } else {
+            ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("key", target));
+            Toast.makeText(this, R.string.text_copied, Toast.LENGTH_SHORT).show();
+        }
         handleAdCounter();
     }
 
@@ -181,12 +231,22 @@ public final class ImageTranslateActivity extends compat.BaseCompatActivity {
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
+        if (item.getItemId() == R.id.action_history) {
+            startActivity(new Intent(this, TextHistoryListActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        } else if (item.getItemId() == android.R.id.home) {
             backPressedCallback.handleOnBackPressed();
-            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
         }
-        return super.onOptionsItemSelected(item);
+        handleAdCounter();
+        return true;
     }
 
     @Override
@@ -208,6 +268,7 @@ public final class ImageTranslateActivity extends compat.BaseCompatActivity {
         if (bottomAdView != null) bottomAdView.destroy();
         if (topAdView != null) topAdView.destroy();
         dialog.dismiss();
+        if (tts != null) tts.shutdown();
         super.onDestroy();
     }
 }

@@ -1,7 +1,6 @@
 package all.language.translator.hub.englishtoarabictranslator;
 
 import android.os.Bundle;
-import android.speech.tts.TextToSpeech;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,12 +10,10 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 import ads.AdViewBase;
 import ads.BannerAdView;
 
-import app.callbacks.AdListenerAdapter;
 import app.callbacks.AlphabetData;
 import app.callbacks.AlphabetItem;
 import app.callbacks.FirebaseConfigHolder;
@@ -30,7 +27,7 @@ import remoteconfig.RemoteSettings;
 
 import screens.ScreenAds;
 
-/** Learn Alphabet: one letter and its word at a time, with previous/next and speak. */
+/** Learn Alphabet: one letter and its word at a time, with previous and next. */
 public final class LearnAlphabetActivity extends compat.BaseCompatActivity {
     public AdViewBase topAdView;
     public AdViewBase bottomAdView;
@@ -40,7 +37,6 @@ public final class LearnAlphabetActivity extends compat.BaseCompatActivity {
     public final ArrayList<AlphabetItem> letters = AlphabetData.alphabetWords;
     public TextView letterText, wordText;
     public Button previousButton, nextButton;
-    public TextToSpeech tts;
     public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
     public final ListenerHolder backPressedCallback = new ListenerHolder(this, 4);
 
@@ -79,16 +75,6 @@ public final class LearnAlphabetActivity extends compat.BaseCompatActivity {
         nextButton = findViewById(R.id.btn_next);
         previousButton.setOnClickListener(new LearnAlphabetNavListener(this, 0));
         nextButton.setOnClickListener(new LearnAlphabetNavListener(this, 1));
-        tts = new TextToSpeech(this, status -> {
-            if (status == TextToSpeech.SUCCESS) {
-                tts.setLanguage(Locale.ENGLISH);
-            }
-        });
-        findViewById(R.id.btn_speak).setOnClickListener(v -> {
-            AlphabetItem item = letters.get(currentIndex);
-            tts.speak(item.letter + ". " + item.word, TextToSpeech.QUEUE_FLUSH, null, "letter");
-            handleAdCounter();
-        });
         showLetter();
         updateButtons();
         ScreenAds.loadInterstitial(this, 2);
@@ -103,16 +89,6 @@ public final class LearnAlphabetActivity extends compat.BaseCompatActivity {
     public void updateButtons() {
         previousButton.setEnabled(currentIndex > 0);
         nextButton.setEnabled(currentIndex < letters.size() - 1);
-    }
-
-    public void handleAdCounter() {
-        int action = ScreenAds.tick(this, remoteConfig);
-        if (action == ScreenAds.SHOW && interstitialAd != null) {
-            interstitialAd.b(new AdListenerAdapter(this, 2));
-            interstitialAd.c(this);
-        } else if (action != ScreenAds.NOTHING) {
-            ScreenAds.loadInterstitial(this, 2);
-        }
     }
 
     @Override
@@ -142,7 +118,6 @@ public final class LearnAlphabetActivity extends compat.BaseCompatActivity {
     public void onDestroy() {
         if (bottomAdView != null) bottomAdView.destroy();
         if (topAdView != null) topAdView.destroy();
-        tts.shutdown();
         super.onDestroy();
     }
 }

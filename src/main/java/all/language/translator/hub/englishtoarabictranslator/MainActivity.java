@@ -31,11 +31,11 @@ import app.callbacks.AdLoadCallback;
 import app.callbacks.AlphabetData;
 import app.callbacks.ConsentListener;
 import app.callbacks.DialogClickListener;
-import app.callbacks.DownloadResultListener;
+import app.callbacks.LaunchActivityAction;
 import app.callbacks.FirebaseConfigHolder;
 import app.callbacks.GoogleMobileAdsConsentManager;
 import app.callbacks.InstallStateListener;
-import app.callbacks.InterstitialContentCallback;
+import app.callbacks.AdListenerAdapter;
 import app.callbacks.ListenerHolder;
 import app.callbacks.MainBannerLoader;
 import app.callbacks.RateDialogListener;
@@ -215,7 +215,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
             // one, a fresh load is started instead so a later cycle can show it.
             if (this.interstitialAd != null) {
                 a_2 interstitial = this.interstitialAd;
-                InterstitialContentCallback callback = new InterstitialContentCallback(this, 4);
+                AdListenerAdapter callback = new AdListenerAdapter(this, 4);
                 interstitial.b(callback);
                 a_2 interstitial1 = this.interstitialAd;
                 if (interstitial1 != null) {
@@ -356,7 +356,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
 
                 h3.n_2 result = translatorManager.z.g(token, downloadTask);
 
-                DownloadResultListener downloadOnFailureListener2 = new DownloadResultListener(this, 0);
+                LaunchActivityAction downloadOnFailureListener2 = new LaunchActivityAction(this, 0);
                 A_2 downloadOnFailureListener = new A_2(23, downloadOnFailureListener2);
                 // Failure and completion listeners are attached separately; the failure listener
                 // runs on the executor given here.
@@ -378,7 +378,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
 
                 h3.n_2 result = translatorManager.z.g(token, downloadTask);
 
-                DownloadResultListener downloadOnFailureListener2 = new DownloadResultListener(this, 1);
+                LaunchActivityAction downloadOnFailureListener2 = new LaunchActivityAction(this, 1);
                 A_2 downloadOnFailureListener = new A_2(24, downloadOnFailureListener2);
                 result.e(i_2.a, downloadOnFailureListener);
 

@@ -31,7 +31,7 @@ import app.callbacks.FirebaseConfigHolder
 import callbacks.FullScreenAdCallback
 import app.callbacks.ListenerHolder
 import app.callbacks.TtsInitListener
-import callbacks.TtsSpeakListener
+import app.callbacks.TtsInitListener2
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -289,9 +289,9 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
     override fun onClick(v: View) {
         if (v.id == R.id.speak_source) {
 
-            // Each tap makes a new engine, and TtsSpeakListener speaks once it is ready; flag 1
+            // Each tap makes a new engine, and TtsInitListener2 speaks once it is ready; flag 1
             // here pairs with the source side.
-            tts = TextToSpeech(this, TtsSpeakListener(this,1))
+            tts = TextToSpeech(this, TtsInitListener2(this,1))
 
         } else if (v.id == R.id.paste_text) {
 
@@ -327,7 +327,7 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
             maybeShowInterstitial()
         } else if (v.id == R.id.speak_target) {
 
-            tts1 = TextToSpeech(this, TtsSpeakListener(this,0))
+            tts1 = TextToSpeech(this, TtsInitListener2(this,0))
 
         } else if (v.id == R.id.copy_text) {
 

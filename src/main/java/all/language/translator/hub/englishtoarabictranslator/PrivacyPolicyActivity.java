@@ -15,7 +15,7 @@ import remoteconfig.RemoteSettings;
 
 import screens.ScreenAds;
 
-/** Shows the app's privacy policy (bundled text, no network). */
+/** Shows the app's privacy policy page (address: R.string.privacy_policy_url) in a WebView. */
 public final class PrivacyPolicyActivity extends compat.BaseCompatActivity {
     public e2.f_2 topAdView;
     public e2.f_2 bottomAdView;
@@ -39,7 +39,7 @@ public final class PrivacyPolicyActivity extends compat.BaseCompatActivity {
         bottomAdView = ScreenAds.banner(this, adviewcontainer, remoteConfig, false);
         webView = findViewById(R.id.policy_web);
         webView.setWebViewClient(new SafeWebViewClient());
-        webView.loadDataWithBaseURL(null, getString(R.string.privacy_policy_html), "text/html", "UTF-8", null);
+        webView.loadUrl(getString(R.string.privacy_policy_url));
     }
 
     @Override

@@ -1,10 +1,11 @@
 package all.language.translator.hub.englishtoarabictranslator;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 import android.speech.tts.TextToSpeech;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
@@ -16,8 +17,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -30,6 +29,8 @@ import app.callbacks.MessageAdapter;
 import app.callbacks.MessageHost;
 import app.tasks.BackgroundTaskRunnable;
 
+import callbacks.ActivityHandler;
+
 import q2.a_2;
 
 import remoteconfig.RemoteSettings;
@@ -38,12 +39,10 @@ import screens.ScreenAds;
 
 import state.AppState;
 
-import translation.TranslateRequest;
-
 /**
- * A two-person text conversation: the left person writes in the source language, the right one in
- * the target language; each message is translated online and added to the chat with its
- * translation. The speak icon reads the translation aloud.
+ * Text chat: each message the user sends is added to the chat, translated online in the selected
+ * direction (BackgroundTaskRunnable task 13) and answered by a bubble with its translation. A
+ * bubble's icon reads it aloud.
  */
 public final class TextChatTranslateActivity extends compat.BaseCompatActivity implements MessageHost, MessageActionListener {
     public e2.f_2 topAdView;
@@ -51,18 +50,12 @@ public final class TextChatTranslateActivity extends compat.BaseCompatActivity i
     public FrameLayout adtopviewcontainer, adviewcontainer;
     public a_2 interstitialAd;
     public final ArrayList<AiChatMessage> messages = new ArrayList<>();
-    /** Per message: the translation and its language code, for the speak icon. */
-    public final ArrayList<String[]> translations = new ArrayList<>();
     public MessageAdapter chatAdapter;
     public RecyclerView chatList;
     public EditText input;
     public View progressBar;
     public TextToSpeech tts;
-    /** The message being translated: its text, side and list position. */
-    public String pendingText;
-    public boolean pendingLeft;
-    public int pendingIndex = -1;
-    public final Handler handler = new Handler(Looper.getMainLooper(), this::onTranslated);
+    public final Handler handler = new ActivityHandler(this, Looper.getMainLooper(), 2);
     public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
     public final ListenerHolder backPressedCallback = new ListenerHolder(this, 11);
 
@@ -79,79 +72,52 @@ public final class TextChatTranslateActivity extends compat.BaseCompatActivity i
         adviewcontainer = findViewById(R.id.ad_bottom);
         topAdView = ScreenAds.banner(this, adtopviewcontainer, remoteConfig, true);
         bottomAdView = ScreenAds.banner(this, adviewcontainer, remoteConfig, false);
-        ((TextView) findViewById(R.id.chat_languages)).setText(AppState.sourceName + " <--> " + AppState.targetName);
+        ((TextView) findViewById(R.id.chat_languages)).setText(AppState.sourceName + " --> " + AppState.targetName);
         chatAdapter = new MessageAdapter(this, messages, this);
         chatList = findViewById(R.id.chat_list);
         chatList.setLayoutManager(new LinearLayoutManager(this));
         chatList.setAdapter(chatAdapter);
         input = findViewById(R.id.chat_input);
         progressBar = findViewById(R.id.chat_progress);
-        findViewById(R.id.btn_send_left).setOnClickListener(v -> send(true));
-        findViewById(R.id.btn_send_right).setOnClickListener(v -> send(false));
+        findViewById(R.id.btn_send).setOnClickListener(v -> send());
         tts = new TextToSpeech(this, status -> { });
         ScreenAds.loadInterstitial(this, 9);
     }
 
-    /** Adds the typed text as a pending message of one side and translates it. */
-    public void send(boolean left) {
+    public void send() {
         String text = input.getText().toString().trim();
         if (text.isEmpty()) {
             Toast.makeText(this, R.string.nothing_to_translate, Toast.LENGTH_SHORT).show();
             return;
         }
-        if (pendingIndex >= 0) {
-            return;
-        }
         input.setText("");
-        pendingText = text;
-        pendingLeft = left;
-        pendingIndex = messages.size();
-        messages.add(new AiChatMessage(text, left, true));
-        translations.add(null);
-        chatAdapter.notifyDataSetChanged();
+        addMessage(new AiChatMessage(text, true, false));
         progressBar.setVisibility(View.VISIBLE);
-        if (left) {
-            new Thread(new BackgroundTaskRunnable(text, 13, this)).start();
-        } else {
-            new Thread(() -> {
-                new TranslateRequest(URLEncoder.encode(text, StandardCharsets.UTF_8),
-                        AppState.targetLanguage, AppState.sourceLanguage);
-                handler.sendEmptyMessage(AppState.translatedText.length() > 0 ? 0 : 1);
-            }).start();
-        }
+        new Thread(new BackgroundTaskRunnable(text, 13, this)).start();
         handleAdCounter();
     }
 
-    /** Message 0: AppState.translatedText holds the translation; 1: the translation failed. */
-    public boolean onTranslated(Message message) {
-        if (pendingIndex < 0) {
-            return true;
-        }
-        String shown;
-        if (message.what == 0) {
-            String translated = AppState.translatedText;
-            shown = pendingText + "\n\n" + translated;
-            translations.set(pendingIndex, new String[] {translated,
-                    pendingLeft ? AppState.targetCode : AppState.sourceCode});
-        } else {
-            shown = pendingText + "\n\n" + getString(R.string.translation_failed);
-        }
-        messages.set(pendingIndex, new AiChatMessage(shown, pendingLeft, false));
-        chatAdapter.notifyDataSetChanged();
-        chatList.scrollToPosition(pendingIndex);
-        pendingIndex = -1;
+    /** The handler's message: 0 adds AppState.translatedText as the reply, 1 reports the failure. */
+    public void onTranslated(int what) {
         progressBar.setVisibility(View.GONE);
-        return true;
+        if (what == 0) {
+            addMessage(new AiChatMessage(AppState.translatedText, false, false));
+        } else {
+            Toast.makeText(this, R.string.translation_failed, Toast.LENGTH_SHORT).show();
+        }
     }
 
-    /** The speak icon of a message: reads its translation aloud. */
+    void addMessage(AiChatMessage message) {
+        messages.add(message);
+        chatAdapter.notifyDataSetChanged();
+        chatList.scrollToPosition(messages.size() - 1);
+    }
+
+    /** A bubble's icon: reads the user's text in the source language, a reply in the target one. */
     @Override
     public void onMessageAction(int position, boolean isUser) {
-        String[] translation = position >= 0 && position < translations.size() ? translations.get(position) : null;
-        if (translation != null) {
-            tts.setLanguage(new Locale(translation[1]));
-            tts.speak(translation[0], TextToSpeech.QUEUE_FLUSH, null, "chat");
-        }
+        tts.setLanguage(new Locale(isUser ? AppState.sourceCode : AppState.targetCode));
+        tts.speak(messages.get(position).text, TextToSpeech.QUEUE_FLUSH, null, "chat");
     }
 
     public void handleAdCounter() {
@@ -165,7 +131,18 @@ public final class TextChatTranslateActivity extends compat.BaseCompatActivity i
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_translate_text, menu);
+        return true;
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.nav_history) {
+            startActivity(new Intent(this, TextHistoryListActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            handleAdCounter();
+            return true;
+        }
         if (item.getItemId() == android.R.id.home) {
             backPressedCallback.handleOnBackPressed();
             return true;

@@ -1,6 +1,5 @@
 package all.language.translator.hub.englishtoarabictranslator;
 
-import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.ArrayAdapter;
@@ -10,11 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import app.callbacks.AdListenerAdapter;
 import app.callbacks.AlphabetData;
 import app.callbacks.FirebaseConfigHolder;
 import app.callbacks.ListenerHolder;
@@ -26,13 +22,9 @@ import remoteconfig.RemoteSettings;
 import screens.ScreenAds;
 import screens.Sentences;
 
-import state.AppState;
-
-import translation.TranslateRequest;
-
 /**
  * The sentences of the chosen category (AlphabetData.targetLanguage) and subcategory
- * (AlphabetData.translatedText); a tap translates the sentence online and shows both.
+ * (AlphabetData.translatedText), each with its Arabic translation.
  */
 public final class TextDetailsActivity extends compat.BaseCompatActivity {
     public e2.f_2 topAdView;
@@ -58,38 +50,14 @@ public final class TextDetailsActivity extends compat.BaseCompatActivity {
         bottomAdView = ScreenAds.banner(this, adviewcontainer, remoteConfig, false);
         TextView title = findViewById(R.id.details_title);
         title.setText(AlphabetData.targetLanguage + " › " + AlphabetData.translatedText);
-        sentences = Sentences.column(this, 2, AlphabetData.targetLanguage, AlphabetData.translatedText);
+        sentences = new ArrayList<>();
+        for (String english : Sentences.column(this, 2, AlphabetData.targetLanguage, AlphabetData.translatedText)) {
+            sentences.add(english + "\n" + Sentences.column(this, 3, AlphabetData.targetLanguage,
+                    AlphabetData.translatedText, english).get(0));
+        }
         ListView list = findViewById(R.id.details_list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sentences));
-        list.setOnItemClickListener((parent, view, position, id) -> translate(sentences.get(position)));
         ScreenAds.loadInterstitial(this, 10);
-    }
-
-    /** Translates one sentence off the main thread, then shows it with its translation. */
-    public void translate(String sentence) {
-        new Thread(() -> {
-            new TranslateRequest(URLEncoder.encode(sentence, StandardCharsets.UTF_8),
-                    AppState.sourceLanguage, AppState.targetLanguage);
-            String translated = AppState.translatedText;
-            runOnUiThread(() -> {
-                new AlertDialog.Builder(this)
-                        .setTitle(sentence)
-                        .setMessage(translated.isEmpty() ? getString(R.string.translation_failed) : translated)
-                        .setPositiveButton(android.R.string.ok, null)
-                        .show();
-                handleAdCounter();
-            });
-        }).start();
-    }
-
-    public void handleAdCounter() {
-        int action = ScreenAds.tick(this, remoteConfig);
-        if (action == ScreenAds.SHOW && interstitialAd != null) {
-            interstitialAd.b(new AdListenerAdapter(this, 10));
-            interstitialAd.c(this);
-        } else if (action != ScreenAds.NOTHING) {
-            ScreenAds.loadInterstitial(this, 10);
-        }
     }
 
     @Override

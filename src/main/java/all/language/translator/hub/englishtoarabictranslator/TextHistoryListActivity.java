@@ -45,8 +45,6 @@ public final class TextHistoryListActivity extends compat.BaseCompatActivity {
     public BannerView topAdView;
     public BannerView bottomAdView;
     public ViewGroup adtopviewcontainer, adviewcontainer;
-    /** The same two containers under the names the row holder uses. */
-    public View topAdContainer, adContainer;
     public a_2 interstitialAd;
     public HistoryListAdapter adp;
     public MessageAdapter listAdapter;
@@ -67,8 +65,6 @@ public final class TextHistoryListActivity extends compat.BaseCompatActivity {
         t().a(this, backPressedCallback);
         adtopviewcontainer = findViewById(R.id.ad_top);
         adviewcontainer = findViewById(R.id.ad_bottom);
-        topAdContainer = adtopviewcontainer;
-        adContainer = adviewcontainer;
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {
             adtopviewcontainer.setVisibility(View.VISIBLE);
             runOnUiThread(new BannerAdSetupTask(this, 0));

@@ -12,7 +12,7 @@ import common.spCode2
 import common.visiterCount
 import callbacks.ActivityHandler
 import app.callbacks.AdLoadCallback
-import callbacks.AdShowCallback
+import app.callbacks.AdListenerAdapter as AdShowCallback
 import app.callbacks.FirebaseConfigHolder
 import app.callbacks.ListenerHolder
 import app.callbacks.SpeakButtonVisibilityListener
@@ -103,13 +103,12 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
                 // "Clipboard is Empty" message.
                 val item = pasteData!!.getItemAt(0)
                 sourceText.setText(item.getText().toString())
-                if (sourceText.getText().toString().length > 0) {
+                if (sourceText.getText().toString().trim { it <= ' ' }.length > 0) {
                     if (NetworkUtils.isNetworkAvailable(this@TextTranslateActivity)) {
                         try {
                             val s: String = sourceText.getText().toString()
-                            // Text is trimmed of every character at or below a space, so blank
-                            // pasted text is still sent for translation because only the untrimmed
-                            // length was checked.
+                            // Text is trimmed of every character at or below a space; blank pasted
+                            // text fails the trimmed check above and shows "Text is empty".
                             translateText(s.subSequence(0, s.length).toString().trim { it <= ' ' })
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -224,7 +223,7 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
             )
             // After a swap, non-empty source text is translated again right away, so the target
             // pane shows the new direction.
-            if (sourceText.getText().toString().length > 0) {
+            if (sourceText.getText().toString().trim { it <= ' ' }.length > 0) {
                 if (NetworkUtils.isNetworkAvailable(this@TextTranslateActivity)) {
                     val s: String = sourceText.getText().toString()
                     translateText(s.subSequence(0, s.length).toString().trim { it <= ' ' })

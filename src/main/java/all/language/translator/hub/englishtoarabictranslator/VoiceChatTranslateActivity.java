@@ -5,13 +5,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -19,8 +20,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -37,6 +36,8 @@ import app.callbacks.MessageHost;
 import app.callbacks.VoiceChatAdSetupTask;
 import app.tasks.BackgroundTaskRunnable;
 
+import callbacks.ActivityHandler;
+
 import q2.a_2;
 
 import remoteconfig.RemoteSettings;
@@ -45,11 +46,10 @@ import screens.ScreenAds;
 
 import state.AppState;
 
-import translation.TranslateRequest;
-
 /**
- * A two-person spoken conversation: each side speaks in its language, the speech is translated
- * online, added to the chat and spoken in the other language.
+ * Voice chat: each recognised utterance is added to the chat, translated online in the selected
+ * direction (BackgroundTaskRunnable task 15) and answered by a bubble with its translation. A
+ * bubble's icon reads it aloud.
  */
 public final class VoiceChatTranslateActivity extends compat.BaseCompatActivity implements MessageHost, MessageActionListener {
     public static final int INITIAL_VALUE = 0;
@@ -58,18 +58,11 @@ public final class VoiceChatTranslateActivity extends compat.BaseCompatActivity 
     public ViewGroup topAdContainer, bottomAdContainer;
     public a_2 interstitialAd;
     public final ArrayList<AiChatMessage> messages = new ArrayList<>();
-    /** Per message: the translation and its language code, for speaking. */
-    public final ArrayList<String[]> translations = new ArrayList<>();
     public MessageAdapter chatAdapter;
     public RecyclerView chatList;
     public View progressBar;
     public TextToSpeech tts;
-    /** Side of the speech being recognized, and the message being translated. */
-    public boolean speakingLeft;
-    public String pendingText;
-    public boolean pendingLeft;
-    public int pendingIndex = -1;
-    public final Handler handler = new Handler(Looper.getMainLooper(), this::onTranslated);
+    public final Handler handler = new ActivityHandler(this, Looper.getMainLooper(), 4);
     public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
     public final ListenerHolder backPressedCallback = new ListenerHolder(this, 16);
     public final ActivityResultLauncher<Intent> speechLauncher = registerForActivityResult(
@@ -78,7 +71,7 @@ public final class VoiceChatTranslateActivity extends compat.BaseCompatActivity 
                 ArrayList<String> heard = data == null ? null
                         : data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                 if (result.getResultCode() == Activity.RESULT_OK && heard != null && !heard.isEmpty()) {
-                    send(speakingLeft, heard.get(0));
+                    send(heard.get(0));
                 }
             });
 
@@ -111,25 +104,22 @@ public final class VoiceChatTranslateActivity extends compat.BaseCompatActivity 
             bottomAdView = adView;
             bottomAdContainer.setVisibility(View.GONE);
         }
-        ((TextView) findViewById(R.id.chat_languages)).setText(AppState.sourceName + " <--> " + AppState.targetName);
+        ((TextView) findViewById(R.id.chat_languages)).setText(AppState.sourceName + " --> " + AppState.targetName);
         chatAdapter = new MessageAdapter(this, messages, this);
         chatList = findViewById(R.id.chat_list);
         chatList.setLayoutManager(new LinearLayoutManager(this));
         chatList.setAdapter(chatAdapter);
         progressBar = findViewById(R.id.chat_progress);
-        findViewById(R.id.chat_input).setVisibility(View.GONE);
-        findViewById(R.id.btn_mic_left).setOnClickListener(v -> listen(true));
-        findViewById(R.id.btn_mic_right).setOnClickListener(v -> listen(false));
+        findViewById(R.id.btn_mic).setOnClickListener(v -> listen());
         tts = new TextToSpeech(this, status -> { });
         ScreenAds.loadInterstitial(this, 14);
     }
 
-    /** Starts speech recognition in the language of one side. */
-    public void listen(boolean left) {
-        speakingLeft = left;
+    /** Starts speech recognition in the source language. */
+    public void listen() {
         Intent speech = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
         speech.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-        speech.putExtra(RecognizerIntent.EXTRA_LANGUAGE, left ? AppState.sourceCode : AppState.targetCode);
+        speech.putExtra(RecognizerIntent.EXTRA_LANGUAGE, AppState.sourceCode);
         speech.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.speak));
         try {
             speechLauncher.launch(speech);
@@ -139,62 +129,37 @@ public final class VoiceChatTranslateActivity extends compat.BaseCompatActivity 
         handleAdCounter();
     }
 
-    /** Adds the recognized text as a pending message of one side and translates it. */
-    public void send(boolean left, String heard) {
+    public void send(String heard) {
         String text = heard.trim();
-        if (text.isEmpty() || pendingIndex >= 0) {
+        if (text.isEmpty()) {
             return;
         }
-        pendingText = text;
-        pendingLeft = left;
-        pendingIndex = messages.size();
-        messages.add(new AiChatMessage(text, left, true));
-        translations.add(null);
-        chatAdapter.notifyDataSetChanged();
+        addMessage(new AiChatMessage(text, true, false));
         progressBar.setVisibility(View.VISIBLE);
-        if (left) {
-            new Thread(new BackgroundTaskRunnable(text, 15, this)).start();
-        } else {
-            new Thread(() -> {
-                new TranslateRequest(URLEncoder.encode(text, StandardCharsets.UTF_8),
-                        AppState.targetLanguage, AppState.sourceLanguage);
-                handler.sendEmptyMessage(AppState.translatedText.length() > 0 ? 0 : 1);
-            }).start();
-        }
+        new Thread(new BackgroundTaskRunnable(text, 15, this)).start();
     }
 
-    /** Message 0: AppState.translatedText holds the translation (shown and spoken); 1: failed. */
-    public boolean onTranslated(Message message) {
-        if (pendingIndex < 0) {
-            return true;
-        }
-        String shown;
-        if (message.what == 0) {
-            String translated = AppState.translatedText;
-            shown = pendingText + "\n\n" + translated;
-            translations.set(pendingIndex, new String[] {translated,
-                    pendingLeft ? AppState.targetCode : AppState.sourceCode});
-        } else {
-            shown = pendingText + "\n\n" + getString(R.string.translation_failed);
-        }
-        messages.set(pendingIndex, new AiChatMessage(shown, pendingLeft, false));
-        chatAdapter.notifyDataSetChanged();
-        chatList.scrollToPosition(pendingIndex);
-        int spoken = pendingIndex;
-        pendingIndex = -1;
+    /** The handler's message: 0 adds AppState.translatedText as the reply, 1 reports the failure. */
+    public void onTranslated(int what) {
         progressBar.setVisibility(View.GONE);
-        onMessageAction(spoken, pendingLeft);
-        return true;
+        if (what == 0) {
+            addMessage(new AiChatMessage(AppState.translatedText, false, false));
+        } else {
+            Toast.makeText(this, R.string.translation_failed, Toast.LENGTH_SHORT).show();
+        }
     }
 
-    /** Speaks a message's translation. */
+    void addMessage(AiChatMessage message) {
+        messages.add(message);
+        chatAdapter.notifyDataSetChanged();
+        chatList.scrollToPosition(messages.size() - 1);
+    }
+
+    /** A bubble's icon: reads the user's words in the source language, a reply in the target one. */
     @Override
     public void onMessageAction(int position, boolean isUser) {
-        String[] translation = position >= 0 && position < translations.size() ? translations.get(position) : null;
-        if (translation != null) {
-            tts.setLanguage(new Locale(translation[1]));
-            tts.speak(translation[0], TextToSpeech.QUEUE_FLUSH, null, "chat");
-        }
+        tts.setLanguage(new Locale(isUser ? AppState.sourceCode : AppState.targetCode));
+        tts.speak(messages.get(position).text, TextToSpeech.QUEUE_FLUSH, null, "chat");
     }
 
     public void handleAdCounter() {
@@ -208,7 +173,18 @@ public final class VoiceChatTranslateActivity extends compat.BaseCompatActivity 
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_translate_text, menu);
+        return true;
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.nav_history) {
+            startActivity(new Intent(this, TextHistoryListActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            handleAdCounter();
+            return true;
+        }
         if (item.getItemId() == android.R.id.home) {
             backPressedCallback.handleOnBackPressed();
             return true;

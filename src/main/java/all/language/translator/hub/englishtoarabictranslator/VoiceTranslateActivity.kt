@@ -1,9 +1,9 @@
 package all.language.translator.hub.englishtoarabictranslator
 
-import callbacks.AdContentCallback
+import app.callbacks.AdListenerAdapter as AdContentCallback
 import app.callbacks.AdLoadCallback
 import callbacks.ActivityHandler
-import callbacks.BannerLoadRunnable
+import app.callbacks.VoiceTranslateAdSetupTask as BannerLoadRunnable
 import app.callbacks.FirebaseConfigHolder
 import app.callbacks.ListenerHolder
 import callbacks.LocaleTtsInitListener
@@ -354,7 +354,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
             ))
 
             //Translate the source text again after the swap
-            if (sourceText.text.toString().isNotEmpty()) {
+            if (sourceText.text.toString().trim { it <= ' ' }.isNotEmpty()) {
                 if (NetworkUtils.isOnline(this)) {
                     progressBar.visibility = View.VISIBLE
                     val newText = sourceText.text.toString().trim { it <= ' ' }

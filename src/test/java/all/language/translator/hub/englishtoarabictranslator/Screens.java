@@ -14,8 +14,16 @@ final class Screens {
     private Screens() {
     }
 
-    /** Launches the launcher activity and follows it to the home screen. */
+    /**
+     * Launches the launcher activity and follows it to the home screen. A new process starts with
+     * English to Arabic and the ad counter at 0; Robolectric keeps statics from test to test.
+     */
     static MainActivity home() {
+        state.AppState.sourceName = "English";
+        state.AppState.targetName = "Arabic";
+        state.AppState.sourceLanguage = state.AppState.sourceCode = "en";
+        state.AppState.targetLanguage = state.AppState.targetCode = "ar";
+        state.AppState.adCounter = 0;
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         idle();
         return follow(splash, MainActivity.class);

@@ -1,0 +1,5 @@
+// Stand-in for Firebase measurement's consent purposes (app.analytics.ConsentPurpose; library internals).
+package app.analytics;
+
+public enum ConsentPurpose {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' ComponentFactory (components.InstanceFactory; library internals).
+package components;
+
+public interface InstanceFactory {
+    Object createComponent(container.DependencyContainer container);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase Sessions dependency (core.ComponentHandle; library internals).
+package core;
+
+public class ComponentHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Firebase Sessions component (core.DefaultComponent; library internals).
+package core;
+
+public class DefaultComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's DiskCache.Writer (diskcache.EntryWriter; library internals).
+package diskcache;
+
+public interface EntryWriter {
+}

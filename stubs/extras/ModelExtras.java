@@ -1,0 +1,5 @@
+// Stand-in for AndroidX CreationExtras (extras.ModelExtras; library internals).
+package extras;
+
+public class ModelExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's Provider (inject.LazyValue; library internals).
+package inject;
+
+public interface LazyValue {
+}

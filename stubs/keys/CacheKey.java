@@ -1,0 +1,5 @@
+// Stand-in for Glide's Key (keys.CacheKey; library internals).
+package keys;
+
+public interface CacheKey {
+}

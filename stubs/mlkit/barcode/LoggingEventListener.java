@@ -1,0 +1,7 @@
+// Stand-in for ML Kit's Firelog event listener (mlkit.barcode.LoggingEventListener; library internals).
+package mlkit.barcode;
+
+public class LoggingEventListener {
+    public LoggingEventListener(android.content.Context context, MLKitLoggingOptions options) {
+    }
+}

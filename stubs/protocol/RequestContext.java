@@ -1,0 +1,6 @@
+// Stand-in for Apache HttpClient's HttpContext (protocol.RequestContext; library internals).
+package protocol;
+
+public interface RequestContext {
+    Object getAttribute(String name);
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8 outline of ViewModelProvider.Factory.create (runtime.AdConfigHelper; library internals).
+package runtime;
+
+public class AdConfigHelper {
+    public static androidx.lifecycle.L_2 create(app.analytics.AppPlatformHelper factory, reflect.ModelType modelType, extras.ModelExtras extras) {
+        return null;
+    }
+}

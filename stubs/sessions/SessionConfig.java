@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionConfig (sessions.SessionConfig; library internals).
+package sessions;
+
+public class SessionConfig {
+}

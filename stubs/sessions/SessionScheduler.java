@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionScheduler (sessions.SessionScheduler; library internals).
+package sessions;
+
+public class SessionScheduler {
+}

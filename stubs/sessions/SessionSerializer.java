@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionSerializer (sessions.SessionSerializer; library internals).
+package sessions;
+
+public class SessionSerializer {
+}

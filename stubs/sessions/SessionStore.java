@@ -1,0 +1,5 @@
+// Stand-in for Firebase Sessions' SessionStore (sessions.SessionStore; library internals).
+package sessions;
+
+public class SessionStore {
+}

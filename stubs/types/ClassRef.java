@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass (types.ClassRef; library internals).
+package types;
+
+public interface ClassRef {
+}

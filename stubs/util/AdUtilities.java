@@ -1,0 +1,5 @@
+// Stand-in for GMA's utilities (util.AdUtilities; library internals).
+package util;
+
+public class AdUtilities {
+}
