@@ -2,13 +2,11 @@
 // form calls of UserMessagingPlatform. Gathering completes at once without a form error, ads may
 // be requested, and privacy options are not required (2) unless a test sets
 // privacyOptionsStatus to 3 (REQUIRED). Showing the privacy options form completes without error.
-// b, c, e, g, h and c()/d()/e() are the UMP internals DelegatingHandler.t() names (compile-level).
+// b, c, e, g, h and c()/d()/e() are the UMP internals DelegatingHandler.t() names.
 package V2;
 
 import android.app.Activity;
 import android.content.Context;
-
-import app.callbacks.ConsentResultCallback;
 
 public class P_2 {
     public static final int NOT_REQUIRED = 2;
@@ -18,8 +16,8 @@ public class P_2 {
 
     public boolean infoUpdateRequested;
     public int formsShown;
-    public V2.k c;
-    public Object e;
+    public V2.k c = new V2.k();
+    public Object e = new Object();
     public boolean g;
     public B1.l_2 h;
     public b_2 b;
@@ -47,12 +45,6 @@ public class P_2 {
     public void requestConsentInfoUpdate(Activity activity, Runnable onSuccess) {
         infoUpdateRequested = true;
         onSuccess.run();
-    }
-
-    // UserMessagingPlatform.showPrivacyOptionsForm: the form closes at once without error.
-    public void showPrivacyOptionsForm(Activity activity, ConsentResultCallback onDismissed) {
-        formsShown++;
-        onDismissed.handleConsentResult(null);
     }
 
     public void c(boolean retrying) {

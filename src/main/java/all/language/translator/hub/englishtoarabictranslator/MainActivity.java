@@ -51,7 +51,7 @@ import com.google.android.gms.internal.ads.ya;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.analytics.U0_2;
-import app.analytics.p1_2;
+import app.analytics.DelegatingHandler;
 import app.analytics.q1_2;
 
 import e1.s_2;
@@ -800,7 +800,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         Context menuContext = this;
         p.k k1 = new p.k(menuContext);
         popup.u = k1;
-        k1.y = new p1_2(12, popup);
+        k1.y = new DelegatingHandler(12, popup);
 
         Context menuContext1 = this;
         // The popup helper needs an anchor view; a null anchor leads to the IllegalStateException
