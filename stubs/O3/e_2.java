@@ -6,29 +6,15 @@ import android.app.Activity;
 import android.content.Context;
 
 public class e_2 {
-    public final Context a;
     /** install-state listeners */
     public final c_2 b = new c_2();
 
     public e_2(Context context) {
-        this.a = context;
     }
 
     /** getAppUpdateInfo() */
     public h3.n_2 b() {
         return h3.n_2.forResult(new a_2());
-    }
-
-    public h3.n_2 getAppUpdateInfo() {
-        return b();
-    }
-
-    public void registerListener(Object listener) {
-        b.a(listener);
-    }
-
-    public void unregisterListener(Object listener) {
-        b.b(listener);
     }
 
     /** startUpdateFlowForResult: there is no update to start. */

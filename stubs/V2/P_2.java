@@ -14,7 +14,6 @@ public class P_2 {
     public static int privacyOptionsStatus = NOT_REQUIRED;
     private static P_2 instance;
 
-    public boolean infoUpdateRequested;
     public int formsShown;
     public V2.k c = new V2.k();
     public Object e = new Object();
@@ -43,7 +42,6 @@ public class P_2 {
     // requestConsentInfoUpdate: succeeds at once; no consent form is required, so the caller's
     // loadAndShowConsentFormIfRequired step completes without a form error.
     public void requestConsentInfoUpdate(Activity activity, Runnable onSuccess) {
-        infoUpdateRequested = true;
         onSuccess.run();
     }
 

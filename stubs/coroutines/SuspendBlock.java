@@ -8,9 +8,7 @@ public abstract class SuspendBlock extends g7.SuspendLambda implements Continuat
         super(arity, completion);
     }
 
-    public ContinuationHandle create(Object value, ContinuationHandle completion) {
-        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
-    }
+    public abstract ContinuationHandle create(Object value, ContinuationHandle completion);
 
     @Override
     public e7.Continuation create(Object value, e7.Continuation completion) {

@@ -1,20 +1,6 @@
-// Stand-in for GMA LoadAdError under the name errors.AdFailure (code + message).
+// Stand-in for GMA's AdError under the name errors.AdFailure, as the failed-to-show callback takes it.
+// Shows never fail in the stand-in, so nothing creates one.
 package errors;
 
 public class AdFailure {
-    public final int code;
-    public final String message;
-
-    public AdFailure(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
 }

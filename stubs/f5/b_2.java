@@ -16,8 +16,6 @@ public class b_2 {
 
     /** The config's own executor (runs at once). */
     public final Executor executor = Runnable::run;
-    /** Last settings applied (FirebaseRemoteConfigSettings); the local file needs none. */
-    public Object settings;
 
     private static Properties load() {
         Properties p = new Properties();
@@ -51,10 +49,6 @@ public class b_2 {
 
     public String getString(String key) {
         return e(key);
-    }
-
-    public double getDouble(String key) {
-        return d(key);
     }
 
     public double getNumber(String key) {

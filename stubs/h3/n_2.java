@@ -81,23 +81,6 @@ public class n_2 {
         return this;
     }
 
-    public n_2 addOnSuccessListener(Executor executor, e_2 listener) {
-        return e(executor, listener);
-    }
-
-    public n_2 addOnSuccessListener(e_2 listener) {
-        return e(i_2.a, listener);
-    }
-
-    public n_2 addOnFailureListener(d_2 listener) {
-        return c(listener);
-    }
-
-    /** isComplete */
-    public synchronized boolean j() {
-        return complete;
-    }
-
     /** isSuccessful */
     public synchronized boolean k() {
         return complete && exception == null;

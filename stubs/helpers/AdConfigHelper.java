@@ -1,21 +1,17 @@
-// Stand-in for the inlined AdRequest.Builder helpers (collapsible banner extras): builds the extras
-// bundle and a request builder carrying it, as MultiAdapter.putAdMobBundle does.
+// Stand-in for the R8 outline holder W2.l0_2 under the name helpers.AdConfigHelper:
+// createExtras = one-extra Bundle, createRequestBuilder = AdRequest builder with AdMob network extras.
 package helpers;
 
 import android.os.Bundle;
 
 import app.analytics.MultiAdapter;
 
-public final class AdConfigHelper {
+public class AdConfigHelper extends W2.l0_2 {
     public static Bundle createExtras(String key, String value) {
-        Bundle extras = new Bundle();
-        extras.putString(key, value);
-        return extras;
+        return g(key, value);
     }
 
     public static MultiAdapter createRequestBuilder(Bundle extras) {
-        MultiAdapter builder = new MultiAdapter(1);
-        builder.putAdMobBundle(extras);
-        return builder;
+        return h(extras);
     }
 }

@@ -8,12 +8,10 @@ import android.app.Activity;
 import android.content.Context;
 
 public class InterstitialAd {
-    public final String adUnitId;
     public ads.AdCallback callback;
     public int shownCount;
 
     public InterstitialAd(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public static void load(Context context, String adUnitId, e2.d_2 request, g2.a_2 loadCallback) {

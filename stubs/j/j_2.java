@@ -32,8 +32,4 @@ public class j_2 extends AppCompatActivity {
     public ActivityResultLauncher registerForActivityResult(ActivityResultCallback callback, ActivityResultContract contract) {
         return registerForActivityResult(contract, callback);
     }
-
-    public ActivityResultLauncher registerForResult(ActivityResultCallback callback, ActivityResultContract contract) {
-        return registerForActivityResult(contract, callback);
-    }
 }

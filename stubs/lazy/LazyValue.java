@@ -19,8 +19,4 @@ public class LazyValue {
         }
         return value;
     }
-
-    public synchronized boolean isInitialized() {
-        return initializer == null;
-    }
 }

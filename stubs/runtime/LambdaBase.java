@@ -2,13 +2,6 @@
 package runtime;
 
 public abstract class LambdaBase {
-    private final int arity;
-
     public LambdaBase(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

@@ -9,8 +9,4 @@ public class RecognizedText {
     public RecognizedText(List<TextBlock> textBlocks) {
         this.textBlocks = textBlocks;
     }
-
-    public List<TextBlock> getTextBlocks() {
-        return textBlocks;
-    }
 }

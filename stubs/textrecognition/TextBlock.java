@@ -9,8 +9,4 @@ public class TextBlock {
     public TextBlock(List<TextLine> lines) {
         this.lines = lines;
     }
-
-    public List<TextLine> getLines() {
-        return lines;
-    }
 }

@@ -7,8 +7,4 @@ public class TextLine {
     public TextLine(String text) {
         this.text = text;
     }
-
-    public String getText() {
-        return text;
-    }
 }

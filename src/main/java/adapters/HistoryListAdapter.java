@@ -46,9 +46,6 @@ public class HistoryListAdapter extends SQLiteOpenHelper {
     /** Adds one translation, stamped with the current time. */
     public void update(String source, String translation, String sourceCode, String targetCode,
             String sourceName, String targetName) {
-        if (database == null || !database.isOpen()) {
-            clear();
-        }
         ContentValues row = new ContentValues();
         row.put("source", source);
         row.put("target", translation);

@@ -1,5 +1,7 @@
 package callbacks;
 
+import all.language.translator.hub.englishtoarabictranslator.CameraTranslateActivity;
+import all.language.translator.hub.englishtoarabictranslator.ImageTranslateActivity;
 import all.language.translator.hub.englishtoarabictranslator.R;
 import all.language.translator.hub.englishtoarabictranslator.TextChatTranslateActivity;
 import all.language.translator.hub.englishtoarabictranslator.TextTranslateActivity;
@@ -10,17 +12,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.view.View;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import adapters.HistoryListAdapter;
 
+import state.AppState;
+
 /**
- * Receives an online translation's outcome on the Text (kind 3) or Voice (kind 5) screen
- * (the text and voice chats, kinds 2 and 4, take it themselves):
- * message 0 shows state.AppState.translatedText and saves it to the history, message 1 reports
- * that the translation failed. The progress bar is hidden either way.
+ * Receives an online translation's outcome on the Camera (kind 0, also named CallbackHandler),
+ * Image (1), Text (3) or Voice (5) screen (the text and voice chats, kinds 2 and 4, take it
+ * themselves): message 0 shows AppState.translatedText and saves the pair to the history,
+ * message 1 reports that the translation failed. The progress bar is hidden either way.
  */
 public final class ActivityHandler extends Handler {
     public final Object activity;
@@ -34,7 +37,7 @@ public final class ActivityHandler extends Handler {
 
     @Override
     public void handleMessage(Message message) {
-        ProgressBar progressBar;
+        View progressBar;
         TextView source;
         TextView target;
         HistoryListAdapter history;
@@ -44,8 +47,19 @@ public final class ActivityHandler extends Handler {
         } else if (kind == 4) {
             ((VoiceChatTranslateActivity) activity).onTranslated(message.what);
             return;
-        }
-        if (kind == 3) {
+        } else if (kind == 0) {
+            CameraTranslateActivity screen = (CameraTranslateActivity) activity;
+            progressBar = screen.progressBar;
+            source = screen.sourcetext;
+            target = screen.targettext;
+            history = screen.historyListAdapter;
+        } else if (kind == 1) {
+            ImageTranslateActivity screen = (ImageTranslateActivity) activity;
+            progressBar = screen.progressBar;
+            source = screen.sourcetext;
+            target = screen.targettext;
+            history = screen.adp;
+        } else if (kind == 3) {
             TextTranslateActivity screen = (TextTranslateActivity) activity;
             progressBar = screen.progressBar;
             source = screen.sourceText;
@@ -58,24 +72,15 @@ public final class ActivityHandler extends Handler {
             target = screen.targetText;
             history = screen.loginListAdapter;
         }
-        showResult(message.what, progressBar, source, target, history);
-    }
-
-    /** Shared with CallbackHandler: shows the result (what 0) or the failure (what 1). */
-    static void showResult(int what, ProgressBar progressBar, TextView source, TextView target, HistoryListAdapter history) {
         progressBar.setVisibility(View.GONE);
-        if (what == 0) {
-            String translation = state.AppState.translatedText;
-            target.setText(translation);
-            if (history != null) {
-                history.update(source.getText().toString().trim(), translation,
-                        state.AppState.sourceLanguage, state.AppState.targetLanguage,
-                        state.AppState.sourceName, state.AppState.targetName);
-                history.refresh();
-            }
+        if (message.what == 0) {
+            target.setText(AppState.translatedText);
+            history.clear();
+            history.update(source.getText().toString().trim(), AppState.translatedText,
+                    AppState.sourceCode, AppState.targetCode, AppState.sourceName, AppState.targetName);
+            history.refresh();
         } else {
-            Toast.makeText(target.getContext(), target.getResources().getString(R.string.translation_failed),
-                    Toast.LENGTH_SHORT).show();
+            Toast.makeText(target.getContext(), R.string.translation_failed, Toast.LENGTH_SHORT).show();
         }
     }
 }

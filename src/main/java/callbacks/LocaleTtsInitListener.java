@@ -1,5 +1,6 @@
 package callbacks;
 
+import all.language.translator.hub.englishtoarabictranslator.CameraTranslateActivity;
 import all.language.translator.hub.englishtoarabictranslator.VoiceTranslateActivity;
 
 import android.speech.tts.TextToSpeech;
@@ -7,13 +8,16 @@ import android.view.View;
 
 import java.util.Locale;
 
-/** Voice screen (kind 3): shows the speak card only when the engine supports the target locale. */
+/**
+ * Voice (kind 3) or Camera (kind 0, also named TtsLocaleInitListener) screen: shows the speak card
+ * only when the engine supports the target locale.
+ */
 public final class LocaleTtsInitListener implements TextToSpeech.OnInitListener {
-    public final VoiceTranslateActivity activity;
+    public final Object activity;
     public final Locale locale;
     public final int kind;
 
-    public LocaleTtsInitListener(VoiceTranslateActivity activity, Locale locale, int kind) {
+    public LocaleTtsInitListener(Object activity, Locale locale, int kind) {
         this.activity = activity;
         this.locale = locale;
         this.kind = kind;
@@ -22,8 +26,16 @@ public final class LocaleTtsInitListener implements TextToSpeech.OnInitListener 
     @Override
     public final void onInit(int status) {
         if (status == TextToSpeech.SUCCESS) {
-            boolean available = activity.tts.isLanguageAvailable(locale) == TextToSpeech.LANG_AVAILABLE;
-            activity.cardTargetSpeak.setVisibility(available ? View.VISIBLE : View.GONE);
+            TextToSpeech tts;
+            View card;
+            if (kind == 3) {
+                tts = ((VoiceTranslateActivity) activity).tts;
+                card = ((VoiceTranslateActivity) activity).cardTargetSpeak;
+            } else {
+                tts = ((CameraTranslateActivity) activity).tts;
+                card = ((CameraTranslateActivity) activity).cardtargetspear;
+            }
+            card.setVisibility(tts.isLanguageAvailable(locale) == TextToSpeech.LANG_AVAILABLE ? View.VISIBLE : View.GONE);
         }
     }
 }

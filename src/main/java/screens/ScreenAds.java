@@ -80,6 +80,20 @@ public final class ScreenAds {
         return NOTHING;
     }
 
+    /**
+     * Runs the counter after a tap: shows the screen's loaded interstitial (AdListenerAdapter mode
+     * adIndex), or loads one when the counter asks for it.
+     */
+    public static void count(j.j_2 activity, f5.b_2 config, q2.a_2 ad, int adIndex) {
+        int action = tick(activity, config);
+        if (action == SHOW && ad != null) {
+            ad.b(new app.callbacks.AdListenerAdapter(activity, adIndex));
+            ad.c(activity);
+        } else if (action != NOTHING) {
+            loadInterstitial(activity, adIndex);
+        }
+    }
+
     /** Loads an interstitial for the screen with the given ad index (AdLoadCallback mode). */
     public static void loadInterstitial(j.j_2 activity, int adIndex) {
         e2.d_2 request = new e2.d_2(new app.analytics.q1_2(1));

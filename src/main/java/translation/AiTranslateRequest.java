@@ -21,7 +21,7 @@ import app.callbacks.AlphabetData;
  */
 public final class AiTranslateRequest {
     /** Base URL of the AI model service; tests point it at a loopback stand-in. */
-    public static String baseUrl = System.getProperty("translator.aiBaseUrl", "https://generativelanguage.googleapis.com");
+    public static String baseUrl = "https://generativelanguage.googleapis.com";
 
     public AiTranslateRequest(String text, String sourceLanguage, String targetLanguage) {
         AlphabetData.inputText = "";
@@ -57,7 +57,7 @@ public final class AiTranslateRequest {
             }
             AlphabetData.inputText = answer.toString().trim();
         } catch (Exception e) {
-            AlphabetData.inputText = "";
+            // the reply stays ""
         } finally {
             if (connection != null) {
                 connection.disconnect();

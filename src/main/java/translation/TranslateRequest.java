@@ -16,7 +16,7 @@ import state.AppState;
  */
 public final class TranslateRequest {
     /** Base URL of the translation service; tests point it at a loopback stand-in. */
-    public static String baseUrl = System.getProperty("translator.baseUrl", "https://translate.googleapis.com");
+    public static String baseUrl = "https://translate.googleapis.com";
 
     /** The text must already be URL-encoded; the languages are codes such as "en" and "ar". */
     public TranslateRequest(String urlEncodedText, String sourceLanguage, String targetLanguage) {

@@ -25,7 +25,6 @@ public final class GoogleMobileAdsConsentManager {
      */
     public final void gatherConsent(Activity activity, ConsentGatheringListener listener) {
         ConsentResultCallback onDone = new ConsentResultCallback(0, listener);
-        // The consent form is only loaded and shown when the update says one is required.
         consentInformation.requestConsentInfoUpdate(activity, () -> onDone.handleConsentResult(null));
     }
 }

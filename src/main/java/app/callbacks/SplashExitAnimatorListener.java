@@ -9,11 +9,9 @@ import android.window.SplashScreenView;
 /** Ends the system splash's slide-up: removes the splash view from the window. */
 public final class SplashExitAnimatorListener extends AnimatorListenerAdapter {
     public final SplashScreenView view;
-    public final SplashActivity activity;
 
     public SplashExitAnimatorListener(SplashScreenView view, SplashActivity activity) {
         this.view = view;
-        this.activity = activity;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class TranslationEntry {
     /** source and target language names */
     public final String from;
     public final String to;
-    /** how it was made, e.g. "text" or "voice" */
+    /** the target language code */
     public final String mode;
     public TranslationEntry(String source, String target, String time, String from, String to, String mode) {
         this.source = source;

@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import app.callbacks.AdListenerAdapter;
 import app.callbacks.AiChatMessage;
 import app.callbacks.AiTextChatBannerLoader;
 import app.callbacks.AlphabetData;
@@ -109,14 +108,9 @@ public final class AITextChatTranslateActivity extends compat.BaseCompatActivity
         String target = AppState.targetLanguage;
         new Thread(() -> {
             new AiTranslateRequest(text, source, target);
-            boolean answered = !AlphabetData.inputText.isEmpty();
-            runOnUiThread(() -> {
-                if (answered) {
-                    new TranslatedTextTask(index, this, null, text, false).invoke(null, null);
-                } else {
-                    new PostTranslationFailureTask(false, this, index, null).invoke(null, null);
-                }
-            });
+            w7.z_2.n(w7.z_2.b(w7.G_2.b), null, AlphabetData.inputText.isEmpty()
+                    ? new PostTranslationFailureTask(false, this, index, null)
+                    : new TranslatedTextTask(index, this, null, text, false), 3);
         }).start();
         handleAdCounter();
     }
@@ -131,22 +125,13 @@ public final class AITextChatTranslateActivity extends compat.BaseCompatActivity
     /** A bubble's icon: copies its text. */
     @Override
     public void onMessageAction(int position, boolean isUser) {
-        if (position < 0 || position >= messages.size()) {
-            return;
-        }
         ClipboardManager clipboard = getSystemService(ClipboardManager.class);
         clipboard.setPrimaryClip(ClipData.newPlainText("chat", messages.get(position).text));
         Toast.makeText(this, R.string.copied, Toast.LENGTH_SHORT).show();
     }
 
     public void handleAdCounter() {
-        int action = ScreenAds.tick(this, remoteConfig);
-        if (action == ScreenAds.SHOW && interstitialAd != null) {
-            interstitialAd.b(new AdListenerAdapter(this, 0));
-            interstitialAd.c(this);
-        } else if (action != ScreenAds.NOTHING) {
-            ScreenAds.loadInterstitial(this, 0);
-        }
+        ScreenAds.count(this, remoteConfig, interstitialAd, 0);
     }
 
     @Override

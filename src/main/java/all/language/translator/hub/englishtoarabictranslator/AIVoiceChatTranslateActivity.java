@@ -8,9 +8,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -24,7 +22,6 @@ import java.util.Locale;
 import ads.BannerView;
 import ads.BaseBannerView;
 
-import app.callbacks.AdListenerAdapter;
 import app.callbacks.AiChatMessage;
 import app.callbacks.AlphabetData;
 import app.callbacks.BannerAdSetupRunnable2;
@@ -47,8 +44,8 @@ import state.AppState;
 import translation.AiTranslateRequest;
 
 /**
- * AI voice chat: speech (or typed text) is sent to the AI model for translation; the reply
- * replaces a loading bubble and is spoken. A bubble's icon speaks it again.
+ * AI voice chat: each recognised utterance is sent to the AI model for translation; the reply
+ * replaces a loading bubble. A bubble's icon reads it aloud.
  */
 public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivity implements MessageHost, MessageActionListener {
     public static final int DEFAULT_VALUE = 0;
@@ -57,11 +54,8 @@ public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivit
     public ViewGroup adTopViewContainer, adContainerView;
     public a_2 interstitialAd;
     public final ArrayList<AiChatMessage> messages = new ArrayList<>();
-    /** Per message: the AI's translation, for speaking. */
-    public final ArrayList<String> replies = new ArrayList<>();
     public MessageAdapter chatAdapter;
     public RecyclerView chatList;
-    public EditText input;
     public TextToSpeech tts;
     public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
     public final ListenerHolder backPressedCallback = new ListenerHolder(this, 1);
@@ -109,8 +103,6 @@ public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivit
         chatList = findViewById(R.id.chat_list);
         chatList.setLayoutManager(new LinearLayoutManager(this));
         chatList.setAdapter(chatAdapter);
-        input = findViewById(R.id.chat_input);
-        findViewById(R.id.btn_send).setOnClickListener(v -> send(input.getText().toString()));
         findViewById(R.id.btn_mic).setOnClickListener(v -> listen());
         tts = new TextToSpeech(this, status -> { });
         ScreenAds.loadInterstitial(this, 1);
@@ -134,31 +126,20 @@ public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivit
     public void send(String said) {
         String text = said.trim();
         if (text.isEmpty()) {
-            Toast.makeText(this, R.string.nothing_to_translate, Toast.LENGTH_SHORT).show();
             return;
         }
-        input.setText("");
         messages.add(new AiChatMessage(text, true, false));
-        replies.add(null);
         int index = messages.size();
         messages.add(new AiChatMessage("", false, true));
-        replies.add(null);
         chatAdapter.notifyDataSetChanged();
         chatList.scrollToPosition(index);
         String source = AppState.sourceLanguage;
         String target = AppState.targetLanguage;
         new Thread(() -> {
             new AiTranslateRequest(text, source, target);
-            String reply = AlphabetData.inputText;
-            runOnUiThread(() -> {
-                if (!reply.isEmpty()) {
-                    replies.set(index, reply);
-                    new TranslatedResultCoroutine(index, this, null, text, false).invoke(null, null);
-                    onMessageAction(index, false);
-                } else {
-                    new TranslationFailedCoroutine(false, this, index, null).invoke(null, null);
-                }
-            });
+            w7.z_2.n(w7.z_2.b(w7.G_2.b), null, AlphabetData.inputText.isEmpty()
+                    ? new TranslationFailedCoroutine(false, this, index, null)
+                    : new TranslatedResultCoroutine(index, this, null, text, false), 3);
         }).start();
     }
 
@@ -169,25 +150,16 @@ public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivit
         chatList.scrollToPosition(index);
     }
 
-    /** A bubble's icon: speaks the AI's translation (or the user's own words). */
+    /** A bubble's icon: reads the user's words in the source language, a reply's translation in the target one. */
     @Override
     public void onMessageAction(int position, boolean isUser) {
-        if (position < 0 || position >= messages.size()) {
-            return;
-        }
-        String reply = replies.get(position);
-        tts.setLanguage(new Locale(reply != null ? AppState.targetCode : AppState.sourceCode));
-        tts.speak(reply != null ? reply : messages.get(position).text, TextToSpeech.QUEUE_FLUSH, null, "chat");
+        String[] parts = messages.get(position).text.split("\n\nTranslated Text :-\n\n", 2);
+        tts.setLanguage(new Locale(isUser ? AppState.sourceCode : AppState.targetCode));
+        tts.speak(parts[parts.length - 1], TextToSpeech.QUEUE_FLUSH, null, "chat");
     }
 
     public void handleAdCounter() {
-        int action = ScreenAds.tick(this, remoteConfig);
-        if (action == ScreenAds.SHOW && interstitialAd != null) {
-            interstitialAd.b(new AdListenerAdapter(this, 1));
-            interstitialAd.c(this);
-        } else if (action != ScreenAds.NOTHING) {
-            ScreenAds.loadInterstitial(this, 1);
-        }
+        ScreenAds.count(this, remoteConfig, interstitialAd, 1);
     }
 
     @Override

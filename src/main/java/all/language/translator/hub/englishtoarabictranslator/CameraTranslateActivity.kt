@@ -4,7 +4,7 @@ import adapters.HistoryListAdapter
 
 import results.ActivityResultHandler
 
-import imaging.ImagePickedCallback
+import app.serialization.ActivityCallbackLambda as ImagePickedCallback
 
 import common.AppState
 import common.CameraState
@@ -33,12 +33,12 @@ import androidx.cardview.widget.CardView
 
 import callbacks.AdLoadCallback
 import callbacks.BannerShowRunnable
-import callbacks.CallbackHandler
+import callbacks.ActivityHandler as CallbackHandler
 import app.callbacks.FirebaseConfigHolder
 import callbacks.InterstitialShowCallback
 import app.callbacks.ListenerHolder
 import callbacks.TtsInitListener
-import callbacks.TtsLocaleInitListener
+import callbacks.LocaleTtsInitListener as TtsLocaleInitListener
 
 import app.analytics.MultiAdapter
 

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Message;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -39,6 +38,7 @@ import app.callbacks.InterstitialAdCallback;
 import app.callbacks.ListenerHolder;
 import app.tasks.BackgroundTaskRunnable;
 
+import callbacks.ActivityHandler;
 import callbacks.TtsInitListener;
 
 import common.NetworkUtils;
@@ -78,7 +78,7 @@ public final class ImageTranslateActivity extends compat.BaseCompatActivity {
     public TextToSpeech tts;
     public View progressBar;
     public HistoryListAdapter adp;
-    public final Handler handler = new Handler(Looper.getMainLooper(), this::onTranslated);
+    public final Handler handler = new ActivityHandler(this, Looper.getMainLooper(), 1);
     public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
     public final ListenerHolder backPressedCallback = new ListenerHolder(this, 3);
     public final ActivityResultLauncher<Intent> intentLauncher = registerForActivityResult(
@@ -151,7 +151,7 @@ public final class ImageTranslateActivity extends compat.BaseCompatActivity {
         }).start();
     }
 
-    /** Translates the source box online (BackgroundTaskRunnable 10 answers through handler). */
+    /** Translates the source box online (BackgroundTaskRunnable 10 answers through handler, kind 1). */
     public void translate() {
         String text = sourcetext.getText().toString().trim();
         if (text.isEmpty()) {
@@ -197,22 +197,6 @@ public final class ImageTranslateActivity extends compat.BaseCompatActivity {
             Toast.makeText(this, R.string.text_copied, Toast.LENGTH_SHORT).show();
         }
         handleAdCounter();
-    }
-
-    /** Message 0: AppState.translatedText holds the translation; 1: it failed. */
-    public boolean onTranslated(Message message) {
-        progressBar.setVisibility(View.GONE);
-        if (message.what != 0) {
-            targettext.setText(R.string.translation_failed);
-            return true;
-        }
-        String translated = AppState.translatedText;
-        targettext.setText(translated);
-        adp.clear();
-        adp.update(sourcetext.getText().toString().trim(), translated, AppState.sourceCode,
-                AppState.targetCode, AppState.sourceName, AppState.targetName);
-        adp.refresh();
-        return true;
     }
 
     public void loadInterstitialAd() {

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import ads.AdViewBase;
 import ads.BannerAdView;
 
-import app.callbacks.AdListenerAdapter;
 import app.callbacks.FirebaseConfigHolder;
 import app.callbacks.LearnSentenceBannerLoader;
 import app.callbacks.ListenerHolder;
@@ -76,13 +75,7 @@ public final class LearnSentenceActivity extends compat.BaseCompatActivity {
 
     /** The ad counter, run after each category tap. */
     public void maybeShowInterstitial() {
-        int action = ScreenAds.tick(this, remoteConfig);
-        if (action == ScreenAds.SHOW && interstitialAd != null) {
-            interstitialAd.b(new AdListenerAdapter(this, 3));
-            interstitialAd.c(this);
-        } else if (action != ScreenAds.NOTHING) {
-            ScreenAds.loadInterstitial(this, 3);
-        }
+        ScreenAds.count(this, remoteConfig, interstitialAd, 3);
     }
 
     @Override

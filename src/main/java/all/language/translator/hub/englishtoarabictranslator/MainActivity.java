@@ -39,7 +39,7 @@ import app.callbacks.AdListenerAdapter;
 import app.callbacks.ListenerHolder;
 import app.callbacks.MainBannerLoader;
 import app.callbacks.RateDialogListener;
-import app.callbacks.StringUtils;
+import app.callbacks.MobileAdsInitActivityTask;
 import app.callbacks.UpdateInfoListener;
 
 import com.google.android.gms.internal.ads.P7_2;
@@ -251,7 +251,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         // this is called repeatedly.
         if (!this.isLoading.getAndSet(true)) {
             e_2 defaultDispatcher = G_2.a;
-            StringUtils stringUtils = new StringUtils(this, null);
+            MobileAdsInitActivityTask stringUtils = new MobileAdsInitActivityTask(this, null);
             z_2.n(z_2.b(D7.d_2.w), null, stringUtils, 3);
         }
     }

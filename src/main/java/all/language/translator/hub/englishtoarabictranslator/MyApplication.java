@@ -14,7 +14,6 @@ import app.callbacks.MobileAdsInitAppTask;
  */
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, adshow.ShowCompleteListener {
     public final AppOpenAdCache appOpenAdCache = new AppOpenAdCache();
-    public Activity currentActivity;
     private int startedActivities;
 
     @Override
@@ -46,9 +45,6 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityStarted(Activity activity) {
-        if (!appOpenAdCache.showing) {
-            currentActivity = activity;
-        }
         // The app comes to the foreground when its first activity starts.
         if (startedActivities++ == 0) {
             showAdIfAvailable(activity, this);
@@ -78,8 +74,5 @@ public class MyApplication extends Application implements Application.ActivityLi
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (activity == currentActivity) {
-            currentActivity = null;
-        }
     }
 }

@@ -28,7 +28,7 @@ import androidx.cardview.widget.CardView
 import app.callbacks.AdLoadCallback
 import app.callbacks.BannerAdSetupRunnable
 import app.callbacks.FirebaseConfigHolder
-import callbacks.FullScreenAdCallback
+import app.callbacks.AdListenerAdapter as FullScreenAdCallback
 import app.callbacks.ListenerHolder
 import app.callbacks.TtsInitListener
 import app.callbacks.TtsInitListener2

@@ -3,6 +3,7 @@ package all.language.translator.hub.englishtoarabictranslator;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +16,6 @@ import androidx.appcompat.widget.Toolbar;
 
 import adapter.Adapter;
 
-import app.callbacks.AdListenerAdapter;
 import app.callbacks.FirebaseConfigHolder;
 import app.callbacks.ListenerHolder;
 import app.callbacks.VoiceBannerAdSetupRunnable;
@@ -118,17 +118,22 @@ public final class OfflineVoiceTranslateActivity extends compat.BaseCompatActivi
     }
 
     public void handleAdCounter() {
-        int action = ScreenAds.tick(this, remoteConfig);
-        if (action == ScreenAds.SHOW && interstitialAd != null) {
-            interstitialAd.b(new AdListenerAdapter(this, 6));
-            interstitialAd.c(this);
-        } else if (action != ScreenAds.NOTHING) {
-            ScreenAds.loadInterstitial(this, 6);
-        }
+        ScreenAds.count(this, remoteConfig, interstitialAd, 6);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_text, menu);
+        return true;
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.lang_history) {
+            startActivity(new Intent(this, TextHistoryListActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+            handleAdCounter();
+            return true;
+        }
         if (item.getItemId() == android.R.id.home) {
             backPressedCallback.handleOnBackPressed();
             return true;

@@ -5,13 +5,11 @@ import android.view.MenuItem;
 import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
 
-import app.callbacks.AdListenerAdapter;
 import app.callbacks.AlphabetData;
 import app.callbacks.FirebaseConfigHolder;
 import app.callbacks.ListenerHolder;
@@ -51,8 +49,6 @@ public final class SubcategoryActivity extends compat.BaseCompatActivity {
         adviewcontainer = findViewById(R.id.ad_bottom);
         topAdView = ScreenAds.banner(this, adtopviewcontainer, remoteConfig, true);
         bottomAdView = ScreenAds.banner(this, adviewcontainer, remoteConfig, false);
-        TextView title = findViewById(R.id.category_title);
-        title.setText(AlphabetData.targetLanguage);
         subcategories = Sentences.column(this, 1, AlphabetData.targetLanguage);
         ListView list = findViewById(R.id.subcategory_list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, subcategories));
@@ -63,13 +59,7 @@ public final class SubcategoryActivity extends compat.BaseCompatActivity {
 
     /** The ad counter, run after each subcategory tap. */
     public void updateAdCounter() {
-        int action = ScreenAds.tick(this, remoteConfig);
-        if (action == ScreenAds.SHOW && consentForm != null) {
-            consentForm.b(new AdListenerAdapter(this, 8));
-            consentForm.c(this);
-        } else if (action != ScreenAds.NOTHING) {
-            ScreenAds.loadInterstitial(this, 8);
-        }
+        ScreenAds.count(this, remoteConfig, consentForm, 8);
     }
 
     @Override

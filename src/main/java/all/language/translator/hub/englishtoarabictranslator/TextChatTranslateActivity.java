@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import app.callbacks.AdListenerAdapter;
 import app.callbacks.AiChatMessage;
 import app.callbacks.FirebaseConfigHolder;
 import app.callbacks.ListenerHolder;
@@ -121,13 +120,7 @@ public final class TextChatTranslateActivity extends compat.BaseCompatActivity i
     }
 
     public void handleAdCounter() {
-        int action = ScreenAds.tick(this, remoteConfig);
-        if (action == ScreenAds.SHOW && interstitialAd != null) {
-            interstitialAd.b(new AdListenerAdapter(this, 9));
-            interstitialAd.c(this);
-        } else if (action != ScreenAds.NOTHING) {
-            ScreenAds.loadInterstitial(this, 9);
-        }
+        ScreenAds.count(this, remoteConfig, interstitialAd, 9);
     }
 
     @Override

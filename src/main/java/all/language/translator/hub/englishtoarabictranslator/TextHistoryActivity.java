@@ -11,7 +11,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
-import app.callbacks.AdListenerAdapter;
 import app.callbacks.FirebaseConfigHolder;
 import app.callbacks.ListenerHolder;
 
@@ -66,13 +65,7 @@ public final class TextHistoryActivity extends compat.BaseCompatActivity {
     }
 
     public void handleAdCounter() {
-        int action = ScreenAds.tick(this, remoteConfig);
-        if (action == ScreenAds.SHOW && interstitialAd != null) {
-            interstitialAd.b(new AdListenerAdapter(this, 11));
-            interstitialAd.c(this);
-        } else if (action != ScreenAds.NOTHING) {
-            ScreenAds.loadInterstitial(this, 11);
-        }
+        ScreenAds.count(this, remoteConfig, interstitialAd, 11);
     }
 
     @Override

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import ads.BannerView;
 import ads.SimpleBannerView;
 
-import app.callbacks.AdListenerAdapter;
 import app.callbacks.BannerAdSetupTask;
 import app.callbacks.FirebaseConfigHolder;
 import app.callbacks.HistoryDialogClickListener;
@@ -50,7 +49,6 @@ public final class TextHistoryListActivity extends compat.BaseCompatActivity {
     public MessageAdapter listAdapter;
     /** Row ids of AppState.history's entries, in the same order. */
     public final ArrayList<Long> rowIds = new ArrayList<>();
-    public View emptyView;
     public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
     public final ListenerHolder backPressedCallback = new ListenerHolder(this, 14);
 
@@ -81,7 +79,6 @@ public final class TextHistoryListActivity extends compat.BaseCompatActivity {
             bottomAdView.setAdUnitId(getString(R.string.Banner));
             adviewcontainer.setVisibility(View.GONE);
         }
-        emptyView = findViewById(R.id.history_empty);
         adp = new HistoryListAdapter(this);
         AppState.history = new ArrayList<>();
         listAdapter = new MessageAdapter();
@@ -111,15 +108,11 @@ public final class TextHistoryListActivity extends compat.BaseCompatActivity {
             }
         }
         adp.refresh();
-        emptyView.setVisibility(entries.isEmpty() ? View.VISIBLE : View.GONE);
         listAdapter.notifyDataSetChanged();
     }
 
     /** Deletes the entry at a list position (the row menu's delete). */
     public void deleteHistoryItem(int position) {
-        if (position < 0 || position >= rowIds.size()) {
-            return;
-        }
         adp.clearItems();
         adp.database.delete(HistoryListAdapter.TABLE, "id = ?", new String[] {String.valueOf(rowIds.get(position))});
         adp.refresh();
@@ -128,13 +121,7 @@ public final class TextHistoryListActivity extends compat.BaseCompatActivity {
 
     /** The ad counter, run after an entry is opened. */
     public void afterOpenHistory() {
-        int action = ScreenAds.tick(this, remoteConfig);
-        if (action == ScreenAds.SHOW && interstitialAd != null) {
-            interstitialAd.b(new AdListenerAdapter(this, 12));
-            interstitialAd.c(this);
-        } else if (action != ScreenAds.NOTHING) {
-            ScreenAds.loadInterstitial(this, 12);
-        }
+        ScreenAds.count(this, remoteConfig, interstitialAd, 12);
     }
 
     @Override

@@ -26,7 +26,6 @@ import java.util.Locale;
 import adsdk.BannerView;
 import adsdk.BaseBannerView;
 
-import app.callbacks.AdListenerAdapter;
 import app.callbacks.AiChatMessage;
 import app.callbacks.FirebaseConfigHolder;
 import app.callbacks.ListenerHolder;
@@ -163,13 +162,7 @@ public final class VoiceChatTranslateActivity extends compat.BaseCompatActivity 
     }
 
     public void handleAdCounter() {
-        int action = ScreenAds.tick(this, remoteConfig);
-        if (action == ScreenAds.SHOW && interstitialAd != null) {
-            interstitialAd.b(new AdListenerAdapter(this, 14));
-            interstitialAd.c(this);
-        } else if (action != ScreenAds.NOTHING) {
-            ScreenAds.loadInterstitial(this, 14);
-        }
+        ScreenAds.count(this, remoteConfig, interstitialAd, 14);
     }
 
     @Override

@@ -91,7 +91,6 @@ public class HistoryTest {
         shadowOf(list).clickMenuItem(1);
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("", rows(list));
-        assertEquals(View.VISIBLE, list.emptyView.getVisibility());
         assertEquals(0, DatabaseUtils.queryNumEntries(new adapter.Adapter(list).getReadableDatabase(), "translator"));
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.DatabaseUtils;
 import android.speech.RecognizerIntent;
 import android.widget.TextView;
 
@@ -98,6 +97,8 @@ public class OfflineTest {
         screen.findViewById(R.id.btn_translate).performClick();
         awaitText(screen.targetText);
         assertEquals("جيد صباح", screen.targetText.getText().toString());
-        assertEquals(1, DatabaseUtils.queryNumEntries(new adapter.Adapter(screen).getReadableDatabase(), "translator"));
+        shadowOf(screen).clickMenuItem(R.id.lang_history);
+        Screens.follow(screen, TextHistoryListActivity.class);
+        assertEquals("good morning", common.AppState.history.get(0).source);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged holder (shrunk name Zc) used as the PopupMenu (u menu, v anchor,
-// w popup helper, x item listener) and as the app's in-app update helper: u activity, v the
-// AppUpdateManager (O3.e_2, which reports no update), w the install-state listener.
+// The app's in-app update helper, which R8 merged with the PopupMenu holder under the name Zc:
+// as the popup, u menu, v anchor, w popup helper, x item listener; as the update helper,
+// u activity, v the AppUpdateManager, w the install-state listener.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
