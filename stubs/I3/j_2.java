@@ -1,18 +1,16 @@
 // Stand-in for com.google.android.material.snackbar.Snackbar (shrunk name I3.j_2; also
-// messages.MessageBar, feedback.MessageBar): f/make build the message for a view, g/show shows
-// it. Material is not on the class path yet, so the text is shown as an android.widget.Toast.
+// messages.MessageBar, feedback.MessageBar): f/make build a real Snackbar for the view, g/show
+// shows it.
 package I3;
 
 import android.view.View;
-import android.widget.Toast;
+import com.google.android.material.snackbar.Snackbar;
 
 public class j_2 {
-    public final View view;
-    public final CharSequence text;
+    public final Snackbar bar;
 
     protected j_2(View view, CharSequence text) {
-        this.view = view;
-        this.text = text;
+        bar = Snackbar.make(view, text, Snackbar.LENGTH_LONG);
     }
 
     public static j_2 f(View view, CharSequence text) {
@@ -24,7 +22,7 @@ public class j_2 {
     }
 
     public void g() {
-        Toast.makeText(view.getContext(), text, Toast.LENGTH_LONG).show();
+        bar.show();
     }
 
     public void show() {

@@ -28,7 +28,7 @@ import android.widget.FrameLayout;
 import com.google.android.gms.internal.ads.Zc;
 import com.google.android.gms.internal.ads.ht;
 import com.google.android.gms.internal.ads.p7_2;
-import com.google.android.material.appbar.AppBarLayout;
+import appbar.AppBarLayout;
 
 import app.analytics.P_2;
 import app.analytics.o1_2;

@@ -102,7 +102,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yalantis.ucrop.UCropActivity;

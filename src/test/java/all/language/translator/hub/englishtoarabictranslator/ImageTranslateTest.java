@@ -160,7 +160,7 @@ public class ImageTranslateTest {
         pickResult(cam, MediaStore.ACTION_IMAGE_CAPTURE, Activity.RESULT_OK, picture(cam, ""));
         await(() -> cam.sourcetext.length() == 0);
         cam.findViewById(R.id.translate).performClick();
-        assertEquals(cam.getString(R.string.enter_text), ShadowToast.getTextOfLatestToast());
+        assertEquals(cam.getString(R.string.enter_text), Screens.messageBar(cam));
         assertEquals(View.GONE, cam.progressBar.getVisibility());
         assertEquals("", cam.targettext.getText().toString());
     }
@@ -171,7 +171,7 @@ public class ImageTranslateTest {
         CameraTranslateActivity cam = camera();
         cam.sourcetext.setText("   ");
         cam.swap.performClick();
-        assertEquals(cam.getString(R.string.enter_text), ShadowToast.getTextOfLatestToast());
+        assertEquals(cam.getString(R.string.enter_text), Screens.messageBar(cam));
         assertEquals(View.GONE, cam.progressBar.getVisibility());
         assertEquals("Arabic", cam.sourcelanguage.getText().toString());
     }

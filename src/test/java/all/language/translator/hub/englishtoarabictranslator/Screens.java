@@ -6,6 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.robolectric.Robolectric;
 
@@ -39,5 +44,15 @@ final class Screens {
     /** Runs what the screens have posted to the main thread. */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Text of the message bar (Snackbar) {@code a} shows, which is then dismissed; null if none. */
+    static String messageBar(Activity a) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        TextView text = a.getWindow().getDecorView().findViewById(com.google.android.material.R.id.snackbar_text);
+        if (text == null) return null;
+        ((View) text.getParent().getParent()).performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return text.getText().toString();
     }
 }

@@ -79,14 +79,13 @@ public class TextTranslateTest {
     public void blankOrMissingTextIsNotSent() {
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         screen.cardPaste.performClick();
-        assertEquals(screen.getString(R.string.Clipboard_is_Empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.Clipboard_is_Empty), Screens.messageBar(screen));
         screen.sourceText.setText("   ");
         screen.translateButton.performClick();
-        assertEquals(screen.getString(R.string.Text_is_empty), ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
+        assertEquals(screen.getString(R.string.Text_is_empty), Screens.messageBar(screen));
         clipboard.setPrimaryClip(ClipData.newPlainText("key", " \n "));
         screen.cardPaste.performClick();
-        assertEquals(screen.getString(R.string.Text_is_empty), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.Text_is_empty), Screens.messageBar(screen));
         assertEquals(View.GONE, screen.progressBar.getVisibility());
     }
 
@@ -101,7 +100,7 @@ public class TextTranslateTest {
         }
         screen.sourceText.setText("hello");
         screen.translateButton.performClick();
-        assertEquals(screen.getString(R.string.Internet_not_connected), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.Internet_not_connected), Screens.messageBar(screen));
         assertEquals(View.GONE, screen.progressBar.getVisibility());
     }
 
@@ -145,7 +144,7 @@ public class TextTranslateTest {
         screen.cardClear.performClick();
         assertEquals("", screen.sourceText.getText().toString() + screen.targetText.getText());
         screen.cardCopy.performClick();
-        assertEquals(screen.getString(R.string.No_text_to_copy), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.No_text_to_copy), Screens.messageBar(screen));
     }
 
     @Test

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import org.robolectric.shadows.ShadowToast;
 
 import standin.TranslationServer;
 import state.AppState;
@@ -100,10 +99,9 @@ public class VoiceTranslateTest {
     public void blankTextIsNotSent() {
         screen.sourceText.setText("  ");
         screen.translateButton.performClick();
-        assertEquals(screen.getString(R.string.nothing), ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
+        assertEquals(screen.getString(R.string.nothing), Screens.messageBar(screen));
         screen.swapView.performClick();
-        assertEquals(screen.getString(R.string.nothing), ShadowToast.getTextOfLatestToast());
+        assertEquals(screen.getString(R.string.nothing), Screens.messageBar(screen));
         assertEquals(View.GONE, screen.progressBar.getVisibility());
     }
 
