@@ -1,4 +1,4 @@
-// Stand-in for androidx.fragment.app.Fragment as the result path sees it (fragment.FragmentItem;
+// Stand-in for androidx.fragment.app.Fragment as the result paths see it (fragment.FragmentItem;
 // library internals).
 package fragment;
 
@@ -6,5 +6,8 @@ import android.content.Intent;
 
 public class FragmentItem {
     public void deliverResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     }
 }

@@ -8,7 +8,7 @@ public class G_2 {
     public final ArrayDeque C = new ArrayDeque();
     public G_2 c;
 
-    public Object d(String who) {
+    public fragment.FragmentItem d(String who) {
         return null;
     }
 }

@@ -35,7 +35,7 @@ public final class LocaleTtsInitListener implements TextToSpeech.OnInitListener 
                 tts = ((CameraTranslateActivity) activity).tts;
                 card = ((CameraTranslateActivity) activity).cardtargetspear;
             }
-            card.setVisibility(tts.isLanguageAvailable(locale) == TextToSpeech.LANG_AVAILABLE ? View.VISIBLE : View.GONE);
+            card.setVisibility(tts.isLanguageAvailable(locale) >= TextToSpeech.LANG_AVAILABLE ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -114,10 +114,10 @@ public class AppPlatformHelper implements ValueSupplier, SocketProvider, PoolFac
     public CharSequence getSummary(Preference preference) {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         editTextPreference.getClass();
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.u.getString(2131820788);
         }
-        return null;
+        return editTextPreference.getText();
     }
 
     /**

@@ -169,7 +169,7 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
     /**
      * Turns the permission-to-granted map into parallel arrays. keySet and values of the same map
      * iterate in matching order. Granted maps to 0 and denied to -1, the PackageManager result
-     * codes.
+     * codes. The arrays go to the fragment that made the oldest pending request.
      */
     @Override
     public void g(Object result) {
@@ -189,8 +189,11 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
             Log.w("FragmentManager", "No permissions were requested for " + this);
         } else {
             String who = request.u;
-            if (fragmentManager.c.d(who) == null) {
+            fragment.FragmentItem target = fragmentManager.c.d(who);
+            if (target == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            } else {
+                target.onRequestPermissionsResult(request.requestCode, permissions, grantResults);
             }
         }
     }

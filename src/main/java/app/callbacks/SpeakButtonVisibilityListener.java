@@ -37,9 +37,9 @@ public final class SpeakButtonVisibilityListener implements TextToSpeech.OnInitL
                         NullChecks.uninitialized("tts");
                         throw null;
                     }
-                    // Only an exact 0 (LANG_AVAILABLE) shows the button. A country or variant
-                    // match returns a positive value and hides it.
-                    if (textToSpeech.isLanguageAvailable(locale) == 0) {
+                    // Any non-negative result (LANG_AVAILABLE, or a country or variant match)
+                    // shows the button; a negative one hides it.
+                    if (textToSpeech.isLanguageAvailable(locale) >= 0) {
                         View view = activity.cardsourcespeak;
                         if (view == null) {
                             NullChecks.uninitialized("cardsourcespeak");
@@ -76,8 +76,8 @@ public final class SpeakButtonVisibilityListener implements TextToSpeech.OnInitL
                         NullChecks.uninitialized("tts1");
                         throw null;
                     }
-                    // Same exact-match rule for the target engine and button.
-                    if (textToSpeech2.isLanguageAvailable(locale) == 0) {
+                    // Same rule for the target engine and button.
+                    if (textToSpeech2.isLanguageAvailable(locale) >= 0) {
                         View view = activity.cardtargetspeak;
                         if (view == null) {
                             NullChecks.uninitialized("cardtargetspeak");

@@ -58,8 +58,12 @@ public final class TranslationViewHolder extends ListViewHolder implements View.
         // the click do nothing.
         if (textHistoryListActivity != null) {
             RecyclerView recyclerView = ownerRecyclerView;
-            // -1 stands for a holder with no owning RecyclerView.
+            // -1 stands for a holder with no owning RecyclerView or no adapter position (a row
+            // being removed); such a tap does nothing.
             int idfPos = recyclerView == null ? -1 : recyclerView.getChildAdapterPosition(itemView);
+            if (idfPos == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (view.getId() == R.id.menu) {
                 DialogBuilder builder = new DialogBuilder(textHistoryListActivity, 2131886080);
                 DialogParams alertDialog = builder.params;

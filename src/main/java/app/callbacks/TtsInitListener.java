@@ -41,10 +41,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 if (status == 0) {
                     TextToSpeech textToSpeech = offlineTextTranslateActivity.tts;
                     if (textToSpeech != null) {
-                        // isLanguageAvailable returns 0 (LANG_AVAILABLE) only for a language-only
-                        // match. Results such as country-level availability are not 0, so they
-                        // hide the card too.
-                        if (!(textToSpeech.isLanguageAvailable(locale) == 0)) {
+                        // isLanguageAvailable returns 0 (LANG_AVAILABLE) or more, for a country or
+                        // variant match, when the engine can speak the locale; a negative result
+                        // hides the card.
+                        if (!(textToSpeech.isLanguageAvailable(locale) >= 0)) {
                             view = offlineTextTranslateActivity.speakSourceCard;
                             if (view != null) {
                                 view.setVisibility(8);
@@ -86,7 +86,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     if (textToSpeech2 != null) {
                         // Same availability test as the source engine, applied to the target
                         // engine and its card.
-                        if (!(textToSpeech2.isLanguageAvailable(locale) == 0)) {
+                        if (!(textToSpeech2.isLanguageAvailable(locale) >= 0)) {
                             View view3 = offlineTextTranslateActivity.speakTargetCard;
                             if (view3 != null) {
                                 view3.setVisibility(8);

@@ -97,18 +97,18 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
     public final int id;
 
     public ActivityCallbackLambda(int i, Object obj) {
+        super(1);
         this.id = i;
         this.captured = obj;
-        super(1);
     }
 
     /**
      * This form always takes branch 13 and keeps only the scope.
      */
     public ActivityCallbackLambda(PipelineScope pipelineScope, ServerResponse httpResponse) {
+        super(1);
         this.id = 13;
         this.captured = pipelineScope;
-        super(1);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ListSupplier extends LambdaBase implements Fn0 {
     public final List types;
 
     public ListSupplier(int i, List list) {
+        super(0);
         this.id = i;
         this.types = list;
-        super(0);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class TypeFunction extends LambdaBase implements Fn1 {
     }
 
     public TypeFunction(int i, int i2) {
-        this.id = i2;
         super(i);
+        this.id = i2;
     }
 
     @Override

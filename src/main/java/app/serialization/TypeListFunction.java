@@ -33,8 +33,8 @@ public final class TypeListFunction extends LambdaBase implements Fn2 {
     }
 
     public TypeListFunction(int i, int i2) {
-        this.id = i2;
         super(i);
+        this.id = i2;
     }
 
     @Override

@@ -249,10 +249,10 @@ public final class BackgroundTaskRunnable implements Runnable {
                     } catch (Exception e) {
                         handler.sendMessage(handler.obtainMessage(1));
                         e.printStackTrace();
+                        break;
                     }
                     // Success is judged by translatedText having been filled in while the request
-                    // ran. After an exception, message 1 is sent twice: once in the catch and
-                    // again here.
+                    // ran. After an exception, message 1 is sent once, in the catch.
                     if (AppState.translatedText.length() > 0) {
                         handler.sendMessage(handler.obtainMessage(0));
                     } else {
@@ -280,6 +280,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     } catch (Exception e) {
                         handler.sendMessage(handler.obtainMessage(1));
                         e.printStackTrace();
+                        break;
                     }
                     if (AppState.translatedText.length() > 0) {
                         handler.sendMessage(handler.obtainMessage(0));
@@ -338,6 +339,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     } catch (Exception e) {
                         handler.sendMessage(handler.obtainMessage(1));
                         e.printStackTrace();
+                        break;
                     }
                     if (AppState.translatedText.length() > 0) {
                         handler.sendMessage(handler.obtainMessage(0));
@@ -366,6 +368,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     } catch (Exception e) {
                         handler.sendMessage(handler.obtainMessage(1));
                         e.printStackTrace();
+                        break;
                     }
                     if (AppState.translatedText.length() > 0) {
                         handler.sendMessage(handler.obtainMessage(0));
@@ -394,6 +397,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     } catch (Exception e) {
                         handler.sendMessage(handler.obtainMessage(1));
                         e.printStackTrace();
+                        break;
                     }
                     if (AppState.translatedText.length() > 0) {
                         handler.sendMessage(handler.obtainMessage(0));
@@ -422,6 +426,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     } catch (Exception e) {
                         handler.sendMessage(handler.obtainMessage(1));
                         e.printStackTrace();
+                        break;
                     }
                     if (AppState.translatedText.length() > 0) {
                         handler.sendMessage(handler.obtainMessage(0));

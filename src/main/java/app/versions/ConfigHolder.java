@@ -157,7 +157,7 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
      */
     public static ConfigHolder parseConsent(String encoded) {
         EnumMap enumMap = new EnumMap(ConsentPurpose.class);
-        if (encoded.length() >= ConsentPurpose.values().length && encoded.charAt(0) == '1') {
+        if (encoded.length() > ConsentPurpose.values().length && encoded.charAt(0) == '1') {
             int index = 1;
             for (ConsentPurpose consentPurpose : ConsentPurpose.values()) {
                 int next = index + 1;

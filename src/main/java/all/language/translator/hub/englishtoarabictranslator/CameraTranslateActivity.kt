@@ -239,8 +239,8 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             countAndMaybeShowAd()
         }
         // Every item, including the two handled above, still falls through to
-        // onContextItemSelected for its return value.
-        return onContextItemSelected(menuItem)
+        // super.onOptionsItemSelected for its return value.
+        return super.onOptionsItemSelected(menuItem)
     }
 
     override fun onPause() {
@@ -341,6 +341,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             targettext.setText("")
             countAndMaybeShowAd()
         } else if (v.id == 2131230868) {
+            tts.shutdown()
             tts = TextToSpeech(this, TtsInitListener(this, 0))
         } else if (v.id == 2131230861) {
             // An empty result is not copied and shows a message instead. The counter still
@@ -407,7 +408,8 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             AppState.langCodeOfLeft =
                 AppState.langCodeOfLeft.substring(AppState.langCodeOfRight.length)
             // A fresh TextToSpeech is built for the new right-hand locale after the swap. The old
-            // instance is replaced here without shutdown().
+            // instance is shut down first.
+            tts.shutdown()
             tts = TextToSpeech(
                 this,
                 TtsLocaleInitListener(this, Locale(AppState.langCodeOfRight), 0)

@@ -171,6 +171,7 @@ public final class ImageTranslateActivity extends compat.BaseCompatActivity {
     public void onAction(View v) {
         String target = targettext.getText().toString();
         if (v.getId() == R.id.cardtargetspeak) {
+            if (tts != null) tts.shutdown();
             tts = new TextToSpeech(this, new TtsInitListener(this, 1));
             return;
         }

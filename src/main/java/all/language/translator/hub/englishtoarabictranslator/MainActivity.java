@@ -834,7 +834,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
             handleAdCounter();
         }
 
-        return onContextItemSelected(menuitem);
+        return super.onOptionsItemSelected(menuitem);
     }
 
     @Override

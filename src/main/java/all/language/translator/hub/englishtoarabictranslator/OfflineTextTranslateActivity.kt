@@ -210,9 +210,9 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
             }
 
         }
-        // The result comes from onContextItemSelected, not onOptionsItemSelected, after the intent
-        // for the chosen item has been started.
-        return super.onContextItemSelected(item)
+        // The result comes from super.onOptionsItemSelected, after the intent for the chosen item
+        // has been started.
+        return super.onOptionsItemSelected(item)
     }
 
     companion object {
@@ -291,6 +291,7 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
 
             // Each tap makes a new engine, and TtsInitListener2 speaks once it is ready; flag 1
             // here pairs with the source side.
+            tts.shutdown()
             tts = TextToSpeech(this, TtsInitListener2(this,1))
 
         } else if (v.id == R.id.paste_text) {
@@ -302,9 +303,9 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
                 // shows the "no clipboard" message instead of crashing.
                 val item = pasteData!!.getItemAt(0)
                 sourcetext.setText(item.text.toString())
-                // The emptiness check runs before trimming, so a whitespace-only paste still
-                // reaches translateText as an empty string.
-                if (sourcetext.text.toString().isNotEmpty()) {
+                // The emptiness check runs on the trimmed text, so a whitespace-only paste shows
+                // the prompt.
+                if (sourcetext.text.toString().trim { it <= ' ' }.isNotEmpty()) {
                     try {
                         // Trim drops leading and trailing characters up to and including space, so
                         // control chars and newlines are removed too.
@@ -327,6 +328,7 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
             maybeShowInterstitial()
         } else if (v.id == R.id.speak_target) {
 
+            tts1.shutdown()
             tts1 = TextToSpeech(this, TtsInitListener2(this,0))
 
         } else if (v.id == R.id.copy_text) {
@@ -383,15 +385,17 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
             val locale:Locale = Locale(AppState.sourceLocaleCode)
             val locale2:Locale = Locale(AppState.targetLocaleCode)
 
-            // New engines are created for the swapped locales; the previous instances are replaced
-            // here without shutdown being called on them.
+            // New engines are created for the swapped locales; the previous instances are shut
+            // down first.
+            tts.shutdown()
+            tts1.shutdown()
             tts = TextToSpeech(this, TtsInitListener(this, locale,0))
             tts1 = TextToSpeech(this, TtsInitListener(this, locale2,1))
 
 
-            // As with paste, this tests the untrimmed text, so whitespace-only input is still sent
+            // As with paste, this tests the trimmed text, so whitespace-only input is not sent
             // for translation after a swap.
-            if (sourcetext.text.toString().isNotEmpty()) {
+            if (sourcetext.text.toString().trim { it <= ' ' }.isNotEmpty()) {
 
                 translateText(sourcetext.text.toString().trim { it <= ' ' })
 
@@ -401,7 +405,7 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
             maybeShowInterstitial()
         } else if (v.id == R.id.translate_button) {
 
-            // Only this button checks the trimmed text, so whitespace-only input shows the prompt.
+            // This button also checks the trimmed text, so whitespace-only input shows the prompt.
             if (sourcetext.text.toString().trim { it <= ' ' }.isNotEmpty()) {
                 translateText(sourcetext.text.toString().trim { it <= ' ' })
             } else

@@ -92,6 +92,7 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
     override fun onClick(view: View) {
 
         if (view.getId() == R.id.fab_source_speak) {
+            tts.shutdown()
             tts = TextToSpeech(this, TextToSpeechInitListener(this, 1))
         } else if (view.getId() == R.id.fab_paste) {
             try {
@@ -131,6 +132,7 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
             targetText.setText("")
             handleAdCounter()
         } else if (view.getId() == R.id.fab_target_speak) {
+            tts1.shutdown()
             tts1 = TextToSpeech(this, TextToSpeechInitListener(this, 0))
         } else if (view.getId() == R.id.sp_copy) {
             if (targetText.getText().toString().length > 0) {
@@ -212,7 +214,9 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
             val sourceLocale = Locale(code1)
             val targetLocale = Locale(code2)
             // New engines are built after the swap so that the speak buttons reflect whether each
-            // new locale is supported; the engines they replace are not shut down here.
+            // new locale is supported; the engines they replace are shut down first.
+            tts.shutdown()
+            tts1.shutdown()
             tts = TextToSpeech(
                 this,
                 SpeakButtonVisibilityListener(this, sourceLocale, 0)
@@ -360,9 +364,8 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
             startActivity(intent)
             handleAdCounter()
         }
-        // The result is routed through onContextItemSelected rather than onOptionsItemSelected;
-        // both history and home start their activity with CLEAR_TOP before returning.
-        return super.onContextItemSelected(item)
+        // Both history and home start their activity with CLEAR_TOP before returning.
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onPause() {

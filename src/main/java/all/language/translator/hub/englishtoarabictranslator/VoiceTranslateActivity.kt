@@ -228,7 +228,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
                 countAndShowAds()
             }
         }
-        return super.onContextItemSelected(item)
+        return super.onOptionsItemSelected(item)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -261,7 +261,8 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
             countAndShowAds()
         } else if (view.id == R.id.cardTargetSpeak) {
             // A new TextToSpeech is built on each tap, and speaking happens from its init listener
-            // once the engine is ready. The previous instance is replaced without shutdown here.
+            // once the engine is ready. The previous instance is shut down first.
+            tts.shutdown()
             tts = TextToSpeech(this@VoiceTranslateActivity, TtsInitListener(
                 this,
                 3
@@ -349,6 +350,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
 
             // Pre-cache TTS
             val locale = Locale(AppState.ttsCode)
+            tts.shutdown()
             tts = TextToSpeech(this@VoiceTranslateActivity, LocaleTtsInitListener(
                 this,  locale,3
             ))

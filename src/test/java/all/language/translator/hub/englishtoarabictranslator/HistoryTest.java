@@ -1,6 +1,7 @@
 package all.language.translator.hub.englishtoarabictranslator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.activity.ComponentActivity;
@@ -88,9 +89,12 @@ public class HistoryTest {
         shadowOf(list).clickMenuItem(1);
         press(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("water;hello;", rows(list));
+        View removedRow = ((RecyclerView) list.findViewById(R.id.history_list)).getChildAt(0);
         shadowOf(list).clickMenuItem(1);
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals("", rows(list));
+        removedRow.performClick();
+        assertNull(shadowOf(list).getNextStartedActivity());
         assertEquals(0, DatabaseUtils.queryNumEntries(new adapter.Adapter(list).getReadableDatabase(), "translator"));
     }
 }

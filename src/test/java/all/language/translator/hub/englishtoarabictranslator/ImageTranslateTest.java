@@ -103,6 +103,9 @@ public class ImageTranslateTest {
         screen.findViewById(R.id.translate).performClick();
         await(() -> screen.targettext.length() > 0);
         assertEquals("مرحبا", screen.targettext.getText().toString());
+        TextToSpeech first = screen.tts;
+        screen.cardtargetspear.performClick();
+        assertTrue(shadowOf(first).isShutdown());
     }
 
     @Test
@@ -165,12 +168,14 @@ public class ImageTranslateTest {
         assertEquals("", cam.targettext.getText().toString());
     }
 
-    /** The swap re-translates only text that is not blank once trimmed. */
+    /** The swap replaces the speech engine and re-translates only text that is not blank once trimmed. */
     @Test
     public void swapWithBlankSourceAsksForText() {
         CameraTranslateActivity cam = camera();
         cam.sourcetext.setText("   ");
+        TextToSpeech replaced = cam.tts;
         cam.swap.performClick();
+        assertTrue(shadowOf(replaced).isShutdown());
         assertEquals(cam.getString(R.string.enter_text), Screens.messageBar(cam));
         assertEquals(View.GONE, cam.progressBar.getVisibility());
         assertEquals("Arabic", cam.sourcelanguage.getText().toString());
