@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -118,6 +119,7 @@ public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivit
             speechLauncher.launch(speech);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
         }
         handleAdCounter();
     }

@@ -98,6 +98,7 @@ public final class OfflineVoiceTranslateActivity extends compat.BaseCompatActivi
                 speechLauncher.launch(speech);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
             }
             handleAdCounter();
         });

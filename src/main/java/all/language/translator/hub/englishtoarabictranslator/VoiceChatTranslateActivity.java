@@ -124,6 +124,7 @@ public final class VoiceChatTranslateActivity extends compat.BaseCompatActivity 
             speechLauncher.launch(speech);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, R.string.speech_not_available, Toast.LENGTH_SHORT).show();
         }
         handleAdCounter();
     }

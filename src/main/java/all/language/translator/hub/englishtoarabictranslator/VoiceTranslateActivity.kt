@@ -257,6 +257,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
                 speechLauncher.launch(speech)
             } catch (e: Exception) {
                 e.printStackTrace()
+                MessageBar.make(view, getString(R.string.speech_not_available)).show()
             }
             countAndShowAds()
         } else if (view.id == R.id.cardTargetSpeak) {
