@@ -22,7 +22,7 @@ import state.AppState;
 /**
  * Receives an online translation's outcome on the Camera (kind 0, also named CallbackHandler),
  * Image (1), Text (3) or Voice (5) screen (the text and voice chats, kinds 2 and 4, take it
- * themselves): message 0 shows AppState.translatedText and saves the pair to the history,
+ * themselves): message 0 shows the translated text it carries and saves the pair to the history,
  * message 1 reports that the translation failed. The progress bar is hidden either way.
  */
 public final class ActivityHandler extends Handler {
@@ -42,10 +42,10 @@ public final class ActivityHandler extends Handler {
         TextView target;
         HistoryListAdapter history;
         if (kind == 2) {
-            ((TextChatTranslateActivity) activity).onTranslated(message.what);
+            ((TextChatTranslateActivity) activity).onTranslated(message.what, (String) message.obj);
             return;
         } else if (kind == 4) {
-            ((VoiceChatTranslateActivity) activity).onTranslated(message.what);
+            ((VoiceChatTranslateActivity) activity).onTranslated(message.what, (String) message.obj);
             return;
         } else if (kind == 0) {
             CameraTranslateActivity screen = (CameraTranslateActivity) activity;
@@ -74,9 +74,10 @@ public final class ActivityHandler extends Handler {
         }
         progressBar.setVisibility(View.GONE);
         if (message.what == 0) {
-            target.setText(AppState.translatedText);
+            String translated = (String) message.obj;
+            target.setText(translated);
             history.clear();
-            history.update(source.getText().toString().trim(), AppState.translatedText,
+            history.update(source.getText().toString().trim(), translated,
                     AppState.sourceCode, AppState.targetCode, AppState.sourceName, AppState.targetName);
             history.refresh();
         } else {

@@ -252,9 +252,11 @@ public final class BackgroundTaskRunnable implements Runnable {
                         break;
                     }
                     // Success is judged by translatedText having been filled in while the request
-                    // ran. After an exception, message 1 is sent once, in the catch.
+                    // ran, and the text goes with message 0, so a later request can't change it
+                    // before the screen reads it. After an exception, message 1 is sent once, in
+                    // the catch.
                     if (AppState.translatedText.length() > 0) {
-                        handler.sendMessage(handler.obtainMessage(0));
+                        handler.sendMessage(handler.obtainMessage(0, AppState.translatedText));
                     } else {
                         handler.sendMessage(handler.obtainMessage(1));
                     }
@@ -283,7 +285,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                         break;
                     }
                     if (AppState.translatedText.length() > 0) {
-                        handler.sendMessage(handler.obtainMessage(0));
+                        handler.sendMessage(handler.obtainMessage(0, AppState.translatedText));
                     } else {
                         handler.sendMessage(handler.obtainMessage(1));
                     }
@@ -342,7 +344,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                         break;
                     }
                     if (AppState.translatedText.length() > 0) {
-                        handler.sendMessage(handler.obtainMessage(0));
+                        handler.sendMessage(handler.obtainMessage(0, AppState.translatedText));
                     } else {
                         handler.sendMessage(handler.obtainMessage(1));
                     }
@@ -371,7 +373,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                         break;
                     }
                     if (AppState.translatedText.length() > 0) {
-                        handler.sendMessage(handler.obtainMessage(0));
+                        handler.sendMessage(handler.obtainMessage(0, AppState.translatedText));
                     } else {
                         handler.sendMessage(handler.obtainMessage(1));
                     }
@@ -400,7 +402,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                         break;
                     }
                     if (AppState.translatedText.length() > 0) {
-                        handler.sendMessage(handler.obtainMessage(0));
+                        handler.sendMessage(handler.obtainMessage(0, AppState.translatedText));
                     } else {
                         handler.sendMessage(handler.obtainMessage(1));
                     }
@@ -429,7 +431,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                         break;
                     }
                     if (AppState.translatedText.length() > 0) {
-                        handler.sendMessage(handler.obtainMessage(0));
+                        handler.sendMessage(handler.obtainMessage(0, AppState.translatedText));
                     } else {
                         handler.sendMessage(handler.obtainMessage(1));
                     }

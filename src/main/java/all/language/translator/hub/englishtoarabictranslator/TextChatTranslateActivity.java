@@ -96,11 +96,11 @@ public final class TextChatTranslateActivity extends compat.BaseCompatActivity i
         handleAdCounter();
     }
 
-    /** The handler's message: 0 adds AppState.translatedText as the reply, 1 reports the failure. */
-    public void onTranslated(int what) {
+    /** The handler's message: 0 adds the translated text as the reply, 1 reports the failure. */
+    public void onTranslated(int what, String translated) {
         progressBar.setVisibility(View.GONE);
         if (what == 0) {
-            addMessage(new AiChatMessage(AppState.translatedText, false, false));
+            addMessage(new AiChatMessage(translated, false, false));
         } else {
             Toast.makeText(this, R.string.translation_failed, Toast.LENGTH_SHORT).show();
         }

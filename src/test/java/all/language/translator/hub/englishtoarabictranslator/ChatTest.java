@@ -95,6 +95,27 @@ public class ChatTest {
         assertEquals("مرحبا العالم", reply.getText().toString());
     }
 
+    /** Waits, without running the main looper, until the translation threads bring {@code done} about. */
+    static void awaitOffMain(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** A second message translated before the first reply is shown leaves each reply its own text. */
+    @Test
+    public void overlappingMessagesKeepTheirOwnReplies() throws Exception {
+        TextChatTranslateActivity chat = textChat();
+        type(chat, "hello world");
+        awaitOffMain(() -> chat.handler.hasMessages(0));
+        type(chat, "good morning");
+        awaitOffMain(() -> "جيد صباح".equals(state.AppState.translatedText));
+        await(() -> chat.messages.size() == 4);
+        assertMessage(chat.messages.get(2), "مرحبا العالم", false);
+        assertMessage(chat.messages.get(3), "جيد صباح", false);
+    }
+
     @Test
     public void textChatSendsNoBlankInputAndReportsAFailingService() throws Exception {
         TextChatTranslateActivity chat = textChat();
