@@ -4,9 +4,6 @@ import encoding.Encoder;
 import encoding.EncoderContext;
 import support.AdConfigHelper;
 
-/**
- * Abstract with no members, so it cannot be instantiated and adds nothing to subclasses.
- */
 public final class ChainRegistrar0A implements Encoder {
     public static final ChainRegistrar0A INSTANCE = new ChainRegistrar0A();
 

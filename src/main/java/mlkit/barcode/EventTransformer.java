@@ -1,7 +1,7 @@
 package mlkit.barcode;
 
 /**
- * Maps one object to another. Nothing in these files calls it.
+ * Maps one object to another.
  */
 public interface EventTransformer {
     Object apply(Object object);

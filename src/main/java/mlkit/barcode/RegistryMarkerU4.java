@@ -1,6 +1,6 @@
 package mlkit.barcode;
 
 /**
- * Abstract class with no members, never instantiated in the files shown.
+ * Abstract with no members, so it cannot be instantiated and adds nothing to subclasses.
  */
 public abstract class RegistryMarkerU4 {}
