@@ -59,21 +59,17 @@ public final class BarcodeEventLogger {
         manager1.getClass();
         // Computes the language label asynchronously. getLanguageTag falls back to a lookup by
         // modelType until this task has finished.
-        h3.n_2 task1 = v5.f_2.b(callback);
-        this.cachedLabel = task1;
+        this.cachedLabel = v5.f_2.b(callback);
         v5.f_2 manager2 = v5.f_2.a();
         // Fails here with a NullPointerException on null options, before any task is submitted.
         Objects.requireNonNull(options);
         helper.ArgumentCallable wrapper = new helper.ArgumentCallable(options, 3);
         manager2.getClass();
-        h3.n_2 task2 = v5.f_2.b(wrapper);
-        this.sharedConfig = task2;
-        Y2.b5_2 modules = optionalModuleNames;
+        this.sharedConfig = v5.f_2.b(wrapper);
         // A modelType with no entry in optionalModuleNames gets a moduleVersion of -1 rather than
         // a looked-up version.
-        if (modules.containsKey(modelType)) {
-            int version = Q2.e_2.d(context, (String) modules.get(modelType), false);
-            this.moduleVersion = version;
+        if (optionalModuleNames.containsKey(modelType)) {
+            this.moduleVersion = Q2.e_2.d(context, (String) optionalModuleNames.get(modelType), false);
         } else {
             this.moduleVersion = -1;
         }
@@ -83,7 +79,7 @@ public final class BarcodeEventLogger {
     public static long percentile(ArrayList list, double pct) {
         // Nearest-rank index is ceil(pct/100*n)-1, clamped at 0. For example, n=10 and pct=95 give
         // ceil(9.5)-1=9. An empty list throws, and a pct above 100 indexes past the end.
-        return ((Long) list.get(Math.max(((int) Math.ceil((pct / 100.0d) * (list.size() + 0))) - 1, 0))).longValue();
+        return ((Long) list.get(Math.max(((int) Math.ceil((pct / 100.0d) * list.size())) - 1, 0))).longValue();
     }
 
     public final void logEvent(EventFactory factory, EventKey key) {
@@ -101,10 +97,8 @@ public final class BarcodeEventLogger {
     }
 
     public final String getLanguageTag() {
-        h3.n_2 task = cachedLabel;
-        boolean ready = task.k();
-        if (ready) {
-            return (String) task.i();
+        if (cachedLabel.k()) {
+            return (String) cachedLabel.i();
         }
         // Used while the cached label is not yet available.
         return H2.l_2.c.a(modelType);
