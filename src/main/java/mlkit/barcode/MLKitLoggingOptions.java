@@ -17,9 +17,7 @@ public final class MLKitLoggingOptions {
     public final boolean equals(Object other) {
         if (other != this) {
             if (other instanceof MLKitLoggingOptions) {
-                MLKitLoggingOptions options = (MLKitLoggingOptions) other;
-                String lib = options.libraryName;
-                if (libraryName.equals(lib)) {
+                if (libraryName.equals(((MLKitLoggingOptions) other).libraryName)) {
                     return true;
                 }
             }
