@@ -25,9 +25,9 @@ public final class ComponentRegistrarDelta implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object group, Object registry) {
-        AdConfigHelper.checkValue(group);
-        p4.e_2 e2Registry = (p4.e_2) registry;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException after the value check.
         throw null;
     }

@@ -20,9 +20,9 @@ public final class ComponentRegistrarEpsilon implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object container, Object registry) {
-        AdConfigHelper.checkValue(container);
-        p4.e_2 descriptor = (p4.e_2) registry;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -19,9 +19,9 @@ public final class ComponentRegistrarEta implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object container, Object factory) {
-        AdConfigHelper.checkValue(container);
-        p4.e_2 registrar = (p4.e_2) factory;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -20,9 +20,9 @@ public final class ComponentRegistrarGamma implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object hub, Object config) {
-        AdConfigHelper.checkValue(hub);
-        p4.e_2 registry = (p4.e_2) config;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException, so nothing is encoded.
         throw null;
     }

@@ -16,9 +16,9 @@ public final class ComponentRegistrarLambda implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object ctx, Object container) {
-        AdConfigHelper.checkValue(ctx);
-        p4.e_2 stash = (p4.e_2) container;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException after the check.
         throw null;
     }

@@ -20,9 +20,9 @@ public final class ComponentRegistrarMu implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object subject, Object observer) {
-        AdConfigHelper.checkValue(subject);
-        p4.e_2 subscriber = (p4.e_2) observer;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -13,9 +13,9 @@ public final class ComponentRegistrarOmicron implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object konfig, Object registry) {
-        AdConfigHelper.checkValue(konfig);
-        p4.e_2 encoderContext = (p4.e_2) registry;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException after the check.
         throw null;
     }

@@ -22,9 +22,9 @@ public final class ComponentRegistrarPi implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object session, Object plugin) {
-        AdConfigHelper.checkValue(session);
-        p4.e_2 so = (p4.e_2) plugin;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -22,9 +22,9 @@ public final class ComponentRegistrarRho implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object object, Object config) {
-        AdConfigHelper.checkValue(object);
-        p4.e_2 container = (p4.e_2) config;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -23,9 +23,9 @@ public final class ComponentRegistrarSigma implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object container, Object hub) {
-        AdConfigHelper.checkValue(container);
-        p4.e_2 encoderContext = (p4.e_2) hub;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException.
         throw null;
     }

@@ -13,9 +13,9 @@ public final class ComponentRegistrarTau implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object thing, Object container) {
-        AdConfigHelper.checkValue(thing);
-        p4.e_2 registry = (p4.e_2) container;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException after the check.
         throw null;
     }

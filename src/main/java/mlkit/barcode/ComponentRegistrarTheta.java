@@ -19,9 +19,9 @@ public final class ComponentRegistrarTheta implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object callback, Object registry) {
-        AdConfigHelper.checkValue(callback);
-        p4.e_2 componentRegistry = (p4.e_2) registry;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException.
         throw null;
     }

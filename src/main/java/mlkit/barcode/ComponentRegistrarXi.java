@@ -25,9 +25,9 @@ public final class ComponentRegistrarXi implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object input, Object output) {
-        AdConfigHelper.checkValue(input);
-        p4.e_2 registry = (p4.e_2) output;
+    public final void a(Object value, Object encoderContext) {
+        AdConfigHelper.checkValue(value);
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException.
         throw null;
     }
