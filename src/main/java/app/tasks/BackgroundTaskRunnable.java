@@ -30,6 +30,7 @@ import android.os.Looper;
 import android.os.StrictMode;
 import android.util.Log;
 
+import androidx.core.os.HandlerCompat;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import translation.TranslateRequest;
@@ -129,9 +130,9 @@ public final class BackgroundTaskRunnable implements Runnable {
         switch (this.taskId) {
             case 0:
                 {
-                    // From API 28 the main-thread handler comes from D0.k.a; older versions use a
+                    // From API 28 the main-thread handler is an async one; older versions use a
                     // plain Handler on the main looper.
-                    Handler handler = Build.VERSION.SDK_INT >= 28 ? D0.k.a(Looper.getMainLooper())
+                    Handler handler = Build.VERSION.SDK_INT >= 28 ? HandlerCompat.createAsync(Looper.getMainLooper())
                             : new Handler(Looper.getMainLooper());
                     // Math.max(1000, 1) is always 1000, so delay is 0..999 ms and the post lands
                     // 5000 to 5999 ms after this runs.
@@ -205,8 +206,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                 {
                     AppStartTrace appStartTrace = (AppStartTrace) this.target;
                     E_2 event = (E_2) ((B_2) this.argument).g();
-                    d5.i_2 processState = d5.i_2.FOREGROUND_BACKGROUND;
-                    appStartTrace.v.c(event, processState);
+                    appStartTrace.v.c(event, d5.i_2.FOREGROUND_BACKGROUND);
                     break;
                 }
             case 7:
@@ -233,9 +233,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     // charAt(0) throws on an empty string, so callers must pass non-empty trimmed
                     // text. Only the first character is lowercased, e.g. "Hello World" becomes
                     // "hello World".
-                    char lowerFirst = Character.toLowerCase(trimmed.charAt(0));
-                    String rest = trimmed.substring(1);
-                    String query = lowerFirst + rest;
+                    String query = Character.toLowerCase(trimmed.charAt(0)) + trimmed.substring(1);
                     try {
                         String encoded;
                         // The Charset overload is only used from API 33; older devices use the
@@ -268,9 +266,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     ImageTranslateActivity activity = (ImageTranslateActivity) this.argument;
                     Handler handler = activity.handler;
                     AppState.translatedText = "";
-                    char lowerFirst = Character.toLowerCase(trimmed.charAt(0));
-                    String rest = trimmed.substring(1);
-                    String query = lowerFirst + rest;
+                    String query = Character.toLowerCase(trimmed.charAt(0)) + trimmed.substring(1);
                     try {
                         String encoded;
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -295,16 +291,12 @@ public final class BackgroundTaskRunnable implements Runnable {
                 {
                     String trimmed = (String) this.target;
                     OfflineTextTranslateActivity activity = (OfflineTextTranslateActivity) this.argument;
-                    String sourceLanguage = AppState.sourceLanguage;
-                    String targetLanguage = AppState.targetLanguage;
                     // Offline path: the text goes to M4_2 for the current language pair without
                     // encoding, and results arrive through task listeners rather than the handler.
-                    h3.n_2 task = M4_2.a(new x5.d_2(sourceLanguage, targetLanguage)).a(trimmed);
-                    ActivityCallbackLambda activityCallback = new ActivityCallbackLambda(9, activity);
-                    TaskCallback successCallback = new TaskCallback(25, activityCallback);
+                    h3.n_2 task = M4_2.a(new x5.d_2(AppState.sourceLanguage, AppState.targetLanguage)).a(trimmed);
                     // Success is dispatched on h3.i_2.a; failure goes to the listener added with
                     // c().
-                    task.e(h3.i_2.a, successCallback);
+                    task.e(h3.i_2.a, new TaskCallback(25, new ActivityCallbackLambda(9, activity)));
                     task.c(new TaskCallback(26, activity));
                     break;
                 }
@@ -312,12 +304,8 @@ public final class BackgroundTaskRunnable implements Runnable {
                 {
                     String trimmed = (String) this.target;
                     OfflineVoiceTranslateActivity activity = (OfflineVoiceTranslateActivity) this.argument;
-                    String sourceLanguage = AppState.sourceLanguage;
-                    String targetLanguage = AppState.targetLanguage;
-                    h3.n_2 task = M4_2.a(new x5.d_2(sourceLanguage, targetLanguage)).a(trimmed);
-                    ActivityCallbackLambda activityCallback = new ActivityCallbackLambda(10, activity);
-                    TaskCallback successCallback = new TaskCallback(27, activityCallback);
-                    task.e(h3.i_2.a, successCallback);
+                    h3.n_2 task = M4_2.a(new x5.d_2(AppState.sourceLanguage, AppState.targetLanguage)).a(trimmed);
+                    task.e(h3.i_2.a, new TaskCallback(27, new ActivityCallbackLambda(10, activity)));
                     task.c(new VoiceResultHandler(activity));
                     break;
                 }
@@ -327,9 +315,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     TextChatTranslateActivity activity = (TextChatTranslateActivity) this.argument;
                     Handler handler = activity.handler;
                     AppState.translatedText = "";
-                    char lowerFirst = Character.toLowerCase(trimmed.charAt(0));
-                    String rest = trimmed.substring(1);
-                    String query = lowerFirst + rest;
+                    String query = Character.toLowerCase(trimmed.charAt(0)) + trimmed.substring(1);
                     try {
                         String encoded;
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -356,9 +342,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     TextTranslateActivity activity = (TextTranslateActivity) this.argument;
                     Handler handler = activity.handler;
                     AppState.translatedText = "";
-                    char lowerFirst = Character.toLowerCase(trimmed.charAt(0));
-                    String rest = trimmed.substring(1);
-                    String query = lowerFirst + rest;
+                    String query = Character.toLowerCase(trimmed.charAt(0)) + trimmed.substring(1);
                     try {
                         String encoded;
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -385,9 +369,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     VoiceChatTranslateActivity activity = (VoiceChatTranslateActivity) this.argument;
                     Handler handler = activity.handler;
                     AppState.translatedText = "";
-                    char lowerFirst = Character.toLowerCase(trimmed.charAt(0));
-                    String rest = trimmed.substring(1);
-                    String query = lowerFirst + rest;
+                    String query = Character.toLowerCase(trimmed.charAt(0)) + trimmed.substring(1);
                     try {
                         String encoded;
                         if (Build.VERSION.SDK_INT >= 33) {
@@ -414,9 +396,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     VoiceTranslateActivity activity = (VoiceTranslateActivity) this.argument;
                     Handler handler = activity.handler;
                     AppState.translatedText = "";
-                    char lowerFirst = Character.toLowerCase(trimmed.charAt(0));
-                    String rest = trimmed.substring(1);
-                    String query = lowerFirst + rest;
+                    String query = Character.toLowerCase(trimmed.charAt(0)) + trimmed.substring(1);
                     try {
                         String encoded;
                         if (Build.VERSION.SDK_INT >= 33) {

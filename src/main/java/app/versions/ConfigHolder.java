@@ -48,8 +48,6 @@ import app.net.PooledConnection;
 import app.netutil.NamedThreadFactory;
 import app.netutil.SocketUtil;
 
-import app.os.HandlerFactory;
-
 import app.panels.PanelCallback;
 import app.panels.PanelState;
 
@@ -103,6 +101,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import widget.CoordinatorLayout;
+import androidx.core.os.HandlerCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yalantis.ucrop.UCropActivity;
@@ -652,7 +651,7 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
                 // levels try the three-argument constructor by reflection with async true, and
                 // fall back to a plain handler if it cannot be reached.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = HandlerFactory.createAsync(mainLooper);
+                    handler = HandlerCompat.createAsync(mainLooper);
                 } else {
                     try {
                         handler = (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{mainLooper, null, Boolean.TRUE});
