@@ -113,7 +113,7 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Each id selects one of the merged lambda bodies.
+        // Each id selects one lambda body.
         switch (this.id) {
             // Builds a two-element descriptor: a string "type" and a "value" named from the base
             // class, e.g. base Shape gives "kotlinx.serialization.Polymorphic<Shape>".
@@ -195,34 +195,34 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 return UnitValue.INSTANCE;
             case 8:
                 // The chosen category is stored statically before the next activity starts.
-                String str = (String) obj;
-                Checks.checkParameter("category", str);
-                AlphabetData.targetLanguage = str;
+                String category = (String) obj;
+                Checks.checkParameter("category", category);
+                AlphabetData.targetLanguage = category;
                 LearnSentenceActivity learnSentenceActivity = (LearnSentenceActivity) this.captured;
-                Intent intent2 = new Intent(learnSentenceActivity, (Class<?>) SubcategoryActivity.class);
-                intent2.setFlags(67108864);
-                learnSentenceActivity.startActivity(intent2);
+                Intent subcategoryIntent = new Intent(learnSentenceActivity, SubcategoryActivity.class);
+                subcategoryIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                learnSentenceActivity.startActivity(subcategoryIntent);
                 // The ad check runs after navigation has been requested.
                 learnSentenceActivity.maybeShowInterstitial();
                 return UnitValue.INSTANCE;
             case 9:
                 // Handles a translation result from the offline text screen.
-                String str2 = (String) obj;
+                String translation = (String) obj;
                 OfflineTextTranslateActivity offlineTextTranslateActivity = (OfflineTextTranslateActivity) this.captured;
                 // A null view stops execution here, so later code can rely on the view being set.
-                View view = offlineTextTranslateActivity.progressBar;
-                if (view == null) {
+                View progressBar = offlineTextTranslateActivity.progressBar;
+                if (progressBar == null) {
                     Checks.throwUninitialized("progressBar");
                     throw null;
                 }
                 // The progress bar is updated before the empty check, so both outcomes change it.
-                view.setVisibility(8);
-                String string = str2.toString();
-                Checks.checkParameter("<set-?>", string);
+                progressBar.setVisibility(View.GONE);
+                String result = translation.toString();
+                Checks.checkParameter("<set-?>", result);
                 // The result is stored even when empty, replacing the previous text.
-                AppState.currentText = string;
+                AppState.currentText = result;
                 // An empty result shows a placeholder message and leaves the adapter untouched.
-                if (TextUtils.isEmpty(string)) {
+                if (TextUtils.isEmpty(result)) {
                     TextView textView = offlineTextTranslateActivity.targettext;
                     if (textView == null) {
                         Checks.throwUninitialized("targettext");
@@ -253,32 +253,32 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                         Checks.throwUninitialized("sourcetext");
                         throw null;
                     }
-                    String string2 = editText.getText().toString();
+                    String source = editText.getText().toString();
                     // Skips chars <= ' ' at both ends of the source text.
-                    int length = string2.length() - 1;
-                    int i = 0;
-                    boolean z = false;
-                    // Example: "  ab " ends with i=2 and length=3. All-blank text ends with i =
-                    // length + 1, an empty range.
+                    int end = source.length() - 1;
+                    int start = 0;
+                    boolean startFound = false;
+                    // Example: "  ab " ends with start=2 and end=3. All-blank text ends with start =
+                    // end + 1, an empty range.
                     while (true) {
-                        if (i > length) {
+                        if (start > end) {
                             break;
                         }
-                        boolean z2 = Checks.compare(string2.charAt(!z ? i : length), 32) <= 0;
-                        if (z) {
-                            if (!z2) {
+                        boolean blank = Checks.compare(source.charAt(!startFound ? start : end), 32) <= 0;
+                        if (startFound) {
+                            if (!blank) {
                                 break;
                             }
-                            length--;
-                        } else if (z2) {
-                            i++;
+                            end--;
+                        } else if (blank) {
+                            start++;
                         } else {
-                            z = true;
+                            startFound = true;
                         }
                     }
                     // The source text is passed trimmed by the loop above and the result trimmed
                     // by StringOps, along with the current language codes and names.
-                    adapter2.update(StringHelper.slice(length, 1, i, string2), StringOps.trim(AppState.currentText).toString(), AppState.sourceCode, AppState.targetCode, AppState.sourceName, AppState.targetName);
+                    adapter2.update(StringHelper.slice(end, 1, start, source), StringOps.trim(AppState.currentText).toString(), AppState.sourceCode, AppState.targetCode, AppState.sourceName, AppState.targetName);
                     Adapter adapter3 = offlineTextTranslateActivity.adp;
                     if (adapter3 == null) {
                         Checks.throwUninitialized("adp");
@@ -289,18 +289,18 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 return UnitValue.INSTANCE;
             case 10:
                 // Same flow as branch 9, but for the offline voice screen.
-                String str3 = (String) obj;
+                String voiceTranslation = (String) obj;
                 OfflineVoiceTranslateActivity offlineVoiceTranslateActivity = (OfflineVoiceTranslateActivity) this.captured;
-                View view2 = offlineVoiceTranslateActivity.progressBar;
-                if (view2 == null) {
+                View voiceProgressBar = offlineVoiceTranslateActivity.progressBar;
+                if (voiceProgressBar == null) {
                     Checks.throwUninitialized("progressBar");
                     throw null;
                 }
-                view2.setVisibility(8);
-                String string3 = str3.toString();
-                Checks.checkParameter("<set-?>", string3);
-                AppState.currentText = string3;
-                if (TextUtils.isEmpty(string3)) {
+                voiceProgressBar.setVisibility(View.GONE);
+                String voiceResult = voiceTranslation.toString();
+                Checks.checkParameter("<set-?>", voiceResult);
+                AppState.currentText = voiceResult;
+                if (TextUtils.isEmpty(voiceResult)) {
                     TextView textView3 = offlineVoiceTranslateActivity.targetText;
                     if (textView3 == null) {
                         Checks.throwUninitialized("targettext");
@@ -330,28 +330,28 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                         Checks.throwUninitialized("sourcetext");
                         throw null;
                     }
-                    String string4 = editText2.getText().toString();
+                    String voiceSource = editText2.getText().toString();
                     // Skips chars <= ' ' at both ends of the source text.
-                    int length2 = string4.length() - 1;
-                    int i2 = 0;
-                    boolean z3 = false;
+                    int voiceEnd = voiceSource.length() - 1;
+                    int voiceStart = 0;
+                    boolean voiceStartFound = false;
                     while (true) {
-                        if (i2 > length2) {
+                        if (voiceStart > voiceEnd) {
                             break;
                         }
-                        boolean z4 = Checks.compare(string4.charAt(!z3 ? i2 : length2), 32) <= 0;
-                        if (z3) {
-                            if (!z4) {
+                        boolean voiceBlank = Checks.compare(voiceSource.charAt(!voiceStartFound ? voiceStart : voiceEnd), 32) <= 0;
+                        if (voiceStartFound) {
+                            if (!voiceBlank) {
                                 break;
                             }
-                            length2--;
-                        } else if (z4) {
-                            i2++;
+                            voiceEnd--;
+                        } else if (voiceBlank) {
+                            voiceStart++;
                         } else {
-                            z3 = true;
+                            voiceStartFound = true;
                         }
                     }
-                    adapter5.update(StringHelper.slice(length2, 1, i2, string4), StringOps.trim(AppState.currentText).toString(), AppState.sourceCode, AppState.targetCode, AppState.sourceName, AppState.targetName);
+                    adapter5.update(StringHelper.slice(voiceEnd, 1, voiceStart, voiceSource), StringOps.trim(AppState.currentText).toString(), AppState.sourceCode, AppState.targetCode, AppState.sourceName, AppState.targetName);
                     Adapter adapter6 = offlineVoiceTranslateActivity.adp;
                     if (adapter6 == null) {
                         Checks.throwUninitialized("adp");
@@ -362,11 +362,11 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 return UnitValue.INSTANCE;
             case 11:
                 // The chosen subcategory is stored statically before the details screen opens.
-                String str4 = (String) obj;
-                Checks.checkParameter("subcategory", str4);
-                AlphabetData.translatedText = str4;
+                String subcategory = (String) obj;
+                Checks.checkParameter("subcategory", subcategory);
+                AlphabetData.translatedText = subcategory;
                 SubcategoryActivity subcategoryActivity = (SubcategoryActivity) this.captured;
-                subcategoryActivity.startActivity(new Intent(subcategoryActivity, (Class<?>) TextDetailsActivity.class));
+                subcategoryActivity.startActivity(new Intent(subcategoryActivity, TextDetailsActivity.class));
                 subcategoryActivity.updateAdCounter();
                 return UnitValue.INSTANCE;
             case 12:

@@ -21,8 +21,8 @@ public final class LocaleSetupRunnable implements Runnable {
     public final int mode;
     public final Context context;
 
-    public LocaleSetupRunnable(Context context, int i) {
-        this.mode = i;
+    public LocaleSetupRunnable(Context context, int mode) {
+        this.mode = mode;
         this.context = context;
     }
 
@@ -59,10 +59,9 @@ public final class LocaleSetupRunnable implements Runnable {
                                     // The loop stops at the first live delegate with a context; if
                                     // that delegate has no locale service, the search ends with
                                     // the empty default rather than trying later delegates.
-                                    w.f_2 delegates = (w.f_2) iterator;
                                     Object localeService;
-                                    if (delegates.hasNext()) {
-                                        j.n_2 delegate = (j.n_2) ((WeakReference) delegates.next()).get();
+                                    if (iterator.hasNext()) {
+                                        j.n_2 delegate = (j.n_2) ((WeakReference) iterator.next()).get();
                                         if (delegate == null) {
                                             continue;
                                         }
