@@ -25,6 +25,9 @@ import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.widget.FrameLayout;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.internal.ads.Zc;
 import com.google.android.gms.internal.ads.ht;
 import com.google.android.gms.internal.ads.p7_2;
@@ -45,12 +48,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Scanner;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves many callback interfaces. Each method casts delegate to the type it expects, so
  * an instance is only usable through the interface that matches how it was built. kind picks the
  * branch in l and n.
  */
-public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0_2, g.b_2, J1.a_2, p.i_2, s1.r_2, s1.a_2, s1.A_2, z4.k {
+public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0_2, ActivityResultCallback, J1.a_2, p.i_2, s1.r_2, s1.a_2, s1.A_2, z4.k {
     public final Object delegate;
     public final int kind;
 
@@ -59,9 +65,9 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
         this.delegate = delegate;
     }
 
-    public DelegatingHandler(m7.l_2 function) {
+    public DelegatingHandler(Function1 function) {
         this.kind = 1;
-        this.delegate = (n7.i_2) function;
+        this.delegate = (Lambda) function;
     }
 
     /**
@@ -87,9 +93,9 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
      * Only 4 and 14 build their own delegate. Any other value wraps a nested DelegatingHandler(4),
      * which takes case 4, so the recursion stops after one level.
      */
-    public DelegatingHandler(int led) {
-        this.kind = led;
-        switch (led) {
+    public DelegatingHandler(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 4:
                 this.delegate = new h3.n_2();
                 return;
@@ -125,12 +131,12 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
     }
 
     /**
-     * Valid only for instances built from the m7.l_2 constructor, whose delegate holds the
+     * Valid only for instances built from the Function1 constructor, whose delegate holds the
      * function.
      */
     @Override
     public Object b(d0.a_2 argument) {
-        return ((m7.l_2) (n7.i_2) this.delegate).invoke(argument);
+        return ((Function1) this.delegate).invoke(argument);
     }
 
     @Override
@@ -172,7 +178,7 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
      * codes. The arrays go to the fragment that made the oldest pending request.
      */
     @Override
-    public void g(Object result) {
+    public void onActivityResult(Object result) {
         Map map = (Map) result;
         String[] permissions = (String[]) map.keySet().toArray(new String[0]);
         ArrayList grants = new ArrayList<>(map.values());
@@ -266,14 +272,14 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
         return downloadUrlList;
     }
 
-    public void onOverlayEvent(ht htVar) {
+    public void onOverlayEvent(ht event) {
         G2.q_2 listener = (G2.q_2) this.delegate;
-        String lmdOverlayId = htVar.b;
+        String lmdOverlayId = event.b;
         // The overlay id is stored only when non-empty and the p7_2.za flag is off.
         if (!TextUtils.isEmpty(lmdOverlayId) && !((Boolean) l2.r_2.d.c.a(p7_2.za)).booleanValue()) {
             listener.w = lmdOverlayId;
         }
-        int eventCode = htVar.a;
+        int eventCode = event.a;
         switch (eventCode) {
             case 8152:
                 listener.f("onLMDOverlayOpened", new HashMap());
@@ -422,7 +428,7 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
                             // scrim colours. The colour is set only while the scrim is not yet
                             // visible.
                             int sbVis = scrim.getWindowSystemUiVisibility() & 8192;
-                            scrim.setBackgroundColor(sbVis != 0 ? I.h_2.c(context, 2131034118) : I.h_2.c(context, 2131034117));
+                            scrim.setBackgroundColor(sbVis != 0 ? ContextCompat.getColor(context, 2131034118) : ContextCompat.getColor(context, 2131034117));
                         }
                         // When the scrim covers the status bar and c0 is false, the top inset is
                         // consumed so child views don't pad for it a second time.
@@ -508,8 +514,8 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
     @Override
     public boolean t(p.k menu, MenuItem menuItem) {
         boolean handled = true;
-        Zc q2Var = (Zc) this.delegate;
-        ConsentListener menuListener = (ConsentListener) q2Var.x;
+        Zc popup = (Zc) this.delegate;
+        ConsentListener menuListener = (ConsentListener) popup.x;
         if (menuListener != null) {
             MainActivity activity = menuListener.activity;
             if (menuItem.getItemId() == 2131231198) {
