@@ -2,7 +2,7 @@
 package runtime;
 
 public class AdConfigHelper {
-    public static androidx.lifecycle.L_2 create(app.analytics.AppPlatformHelper factory, reflect.ModelType modelType, extras.ModelExtras extras) {
+    public static androidx.lifecycle.ViewModel create(app.analytics.AppPlatformHelper factory, reflect.ModelType modelType, extras.ModelExtras extras) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an empty AndroidX ViewModel (viewmodel.EmptyViewModel; library internals).
 package viewmodel;
 
-public class EmptyViewModel extends androidx.lifecycle.L_2 {
+public class EmptyViewModel extends androidx.lifecycle.ViewModel {
 }

@@ -2,9 +2,9 @@
 package androidx.lifecycle;
 
 public interface M_2 {
-    L_2 d(Class modelClass);
+    ViewModel d(Class modelClass);
 
-    L_2 f(Class modelClass, extras.ModelExtras extras);
+    ViewModel f(Class modelClass, extras.ModelExtras extras);
 
-    L_2 g(reflect.ModelType modelType, extras.ModelExtras extras);
+    ViewModel g(reflect.ModelType modelType, extras.ModelExtras extras);
 }

@@ -88,7 +88,7 @@ public class AppPlatformHelper implements ValueSupplier, SocketProvider, PoolFac
     }
 
     @Override
-    public androidx.lifecycle.L_2 d(Class modelClass) {
+    public androidx.lifecycle.ViewModel d(Class modelClass) {
         return new EmptyViewModel();
     }
 
@@ -101,12 +101,12 @@ public class AppPlatformHelper implements ValueSupplier, SocketProvider, PoolFac
      * The extras are ignored; every model class gets the same empty view model.
      */
     @Override
-    public androidx.lifecycle.L_2 f(Class modelClass, ModelExtras extras) {
+    public androidx.lifecycle.ViewModel f(Class modelClass, ModelExtras extras) {
         return d(modelClass);
     }
 
     @Override
-    public androidx.lifecycle.L_2 g(ModelType modelType, ModelExtras extras) {
+    public androidx.lifecycle.ViewModel g(ModelType modelType, ModelExtras extras) {
         return AdConfigHelper.create(this, modelType, extras);
     }
 
