@@ -159,7 +159,7 @@ public final class MultiAdapter implements EventLogger, tasks.SuccessListener, t
         adclient.AdRequestData requestData = ((adclient.AdRequestData)m_managedInterface);
         String adapterName = AdMobAdapter.class.getName();
         requestData.adapterExtras.putBundle(adapterName, bundle);
-        if (AdMobAdapter.class.equals(AdMobAdapter.class) && bundle.getBoolean("_emulatorLiveAds")) {
+        if (bundle.getBoolean("_emulatorLiveAds")) {
             requestData.deviceHashes.remove("B3EEABB8EE11C2BE770B684D95219ECB");
         }
     }
