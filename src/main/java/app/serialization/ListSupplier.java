@@ -17,10 +17,10 @@ public final class ListSupplier extends LambdaBase implements Fn0 {
 
     public final List types;
 
-    public ListSupplier(int i, List list) {
+    public ListSupplier(int id, List types) {
         super(0);
-        this.id = i;
-        this.types = list;
+        this.id = id;
+        this.types = types;
     }
 
     @Override

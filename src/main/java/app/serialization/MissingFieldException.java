@@ -10,9 +10,9 @@ public final class MissingFieldException extends SerializationException {
     /**
      * The missing-field list must be non-null and is kept as given.
      */
-    public MissingFieldException(ArrayList arrayList, String str, MissingFieldException th) {
-        super(str, th);
-        Checks.checkParameter("missingFields", arrayList);
-        this.missingFields = arrayList;
+    public MissingFieldException(ArrayList missingFields, String message, MissingFieldException cause) {
+        super(message, cause);
+        Checks.checkParameter("missingFields", missingFields);
+        this.missingFields = missingFields;
     }
 }

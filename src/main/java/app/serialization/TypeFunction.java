@@ -20,15 +20,14 @@ public final class TypeFunction extends LambdaBase implements Fn1 {
     public final int id;
 
     static {
-        int i = 0;
         // Arity is 1; id 0 gives the plain result and id 1 the nullable one.
-        NON_NULL = new TypeFunction(1, i);
+        NON_NULL = new TypeFunction(1, 0);
         NULLABLE = new TypeFunction(1, 1);
     }
 
-    public TypeFunction(int i, int i2) {
-        super(i);
-        this.id = i2;
+    public TypeFunction(int arity, int id) {
+        super(arity);
+        this.id = id;
     }
 
     @Override

@@ -26,15 +26,14 @@ public final class TypeListFunction extends LambdaBase implements Fn2 {
     public final int id;
 
     static {
-        int i = 0;
         // The first constructor argument is the arity (2); the second is the branch id.
-        DEFAULT_TYPES = new TypeListFunction(2, i);
+        DEFAULT_TYPES = new TypeListFunction(2, 0);
         NULLABLE_TYPES = new TypeListFunction(2, 1);
     }
 
-    public TypeListFunction(int i, int i2) {
-        super(i);
-        this.id = i2;
+    public TypeListFunction(int arity, int id) {
+        super(arity);
+        this.id = id;
     }
 
     @Override

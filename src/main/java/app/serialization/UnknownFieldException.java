@@ -3,14 +3,14 @@ package app.serialization;
 import text.Formatter;
 
 public class UnknownFieldException extends SerializationException {
-    public UnknownFieldException(String str) {
-        super(str);
+    public UnknownFieldException(String message) {
+        super(message);
     }
 
     /**
      * Builds the message from the field index that was not recognized.
      */
-    public UnknownFieldException(int i) {
-        super(Formatter.format("An unknown field for index ", i));
+    public UnknownFieldException(int index) {
+        super(Formatter.format("An unknown field for index ", index));
     }
 }
