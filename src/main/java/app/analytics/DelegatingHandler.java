@@ -27,6 +27,7 @@ import android.widget.FrameLayout;
 
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.content.ContextCompat;
+import androidx.core.graphics.Insets;
 
 import com.google.android.gms.internal.ads.Zc;
 import com.google.android.gms.internal.ads.ht;
@@ -469,7 +470,7 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
                     } else {
                         builder = new T.l0_2(windowInsets);
                     }
-                    builder.g(L.c_2.b(left, newTop, right, bottom));
+                    builder.g(Insets.of(left, newTop, right, bottom));
                     insets = builder.b();
                 }
                 // Lets the view's own handling run on the platform insets. Its result replaces
