@@ -1,7 +1,6 @@
 package app.versions;
 
 import app.fragments.FragmentListener;
-import app.fragments.HostedFragment;
 
 import app.coordinator.CoordinatorParams;
 
@@ -56,7 +55,6 @@ import app.insets.InsetsListener;
 import app.insets.ViewRegistry;
 import app.insets.WindowInsetsState;
 
-import app.accessibility.NodeInfo;
 import app.accessibility.NodeProviderWrapper;
 import app.accessibility.NodeProviderWrapperApi26;
 
@@ -102,6 +100,8 @@ import android.view.ViewGroup;
 
 import widget.CoordinatorLayout;
 import androidx.core.os.HandlerCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yalantis.ucrop.UCropActivity;
@@ -266,7 +266,7 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
         }
     }
 
-    public NodeInfo getNullableItem(int id) {
+    public AccessibilityNodeInfoCompat getNullableItem(int id) {
         return null;
     }
 
@@ -333,7 +333,7 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
         }
     }
 
-    public NodeInfo getItem(int id) {
+    public AccessibilityNodeInfoCompat getItem(int id) {
         return null;
     }
 
@@ -474,7 +474,7 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
             }
             return sb.toString();
         }
-        return super.toString() + "{fragment=" + ((HostedFragment) this.value) + "}";
+        return super.toString() + "{fragment=" + ((Fragment) this.value) + "}";
     }
 
     public void sendRequest(RequestHeaders headers, byte[] payload) {

@@ -1,5 +1,0 @@
-// Stand-in for an AndroidX Fragment (app.fragments.HostedFragment; library internals).
-package app.fragments;
-
-public class HostedFragment {
-}
