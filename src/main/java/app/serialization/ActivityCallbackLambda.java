@@ -28,9 +28,6 @@ import bytes.ByteFormat;
 
 import call.ValueHolder;
 
-import collections.CollectionHolder;
-
-import core.Failures;
 import core.UnitValue;
 
 import datastore.ErrorEvent;
@@ -64,6 +61,10 @@ import jobs.EngineJob;
 import jobs.RequestJob;
 import jobs.ResponseBody;
 
+import kotlin.ResultKt;
+import kotlin.collections.AbstractCollection;
+import kotlin.text.StringsKt;
+
 import pipeline.PhaseKey;
 import pipeline.PipelineScope;
 
@@ -76,11 +77,8 @@ import runtime.LambdaBase;
 
 import shared.AppState;
 import shared.DescriptorFactory;
-import shared.StringHelper;
 
 import streams.ResourceHolder;
-
-import strings.StringOps;
 
 import tasks.Scheduler;
 
@@ -277,8 +275,8 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                         }
                     }
                     // The source text is passed trimmed by the loop above and the result trimmed
-                    // by StringOps, along with the current language codes and names.
-                    adapter2.update(StringHelper.slice(end, 1, start, source), StringOps.trim(AppState.currentText).toString(), AppState.sourceCode, AppState.targetCode, AppState.sourceName, AppState.targetName);
+                    // by Kotlin's trim, along with the current language codes and names.
+                    adapter2.update(source.substring(start, end + 1), StringsKt.trim(AppState.currentText).toString(), AppState.sourceCode, AppState.targetCode, AppState.sourceName, AppState.targetName);
                     Adapter adapter3 = offlineTextTranslateActivity.adp;
                     if (adapter3 == null) {
                         Checks.throwUninitialized("adp");
@@ -351,7 +349,7 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                             voiceStartFound = true;
                         }
                     }
-                    adapter5.update(StringHelper.slice(voiceEnd, 1, voiceStart, voiceSource), StringOps.trim(AppState.currentText).toString(), AppState.sourceCode, AppState.targetCode, AppState.sourceName, AppState.targetName);
+                    adapter5.update(voiceSource.substring(voiceStart, voiceEnd + 1), StringsKt.trim(AppState.currentText).toString(), AppState.sourceCode, AppState.targetCode, AppState.sourceName, AppState.targetName);
                     Adapter adapter6 = offlineVoiceTranslateActivity.adp;
                     if (adapter6 == null) {
                         Checks.throwUninitialized("adp");
@@ -370,7 +368,7 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 subcategoryActivity.updateAdCounter();
                 return UnitValue.INSTANCE;
             case 12:
-                CollectionHolder collectionHolder = (CollectionHolder) this.captured;
+                AbstractCollection collectionHolder = (AbstractCollection) this.captured;
                 // A collection that contains itself prints a placeholder, which avoids endless
                 // recursion in toString.
                 return obj == collectionHolder ? "(this Collection)" : String.valueOf(obj);
@@ -439,7 +437,7 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 Throwable th4 = (Throwable) obj;
                 // The continuation is resumed only on failure; null leaves it suspended.
                 if (th4 != null) {
-                    ((ChannelHolder) this.captured).continuation.resumeWith(Failures.create(th4));
+                    ((ChannelHolder) this.captured).continuation.resumeWith(ResultKt.createFailure(th4));
                 }
                 return UnitValue.INSTANCE;
             default:
