@@ -16,15 +16,13 @@ public final class DeviceTimeInfo extends ServiceComponent {
     @Override
     public final boolean updateTimeInfo() {
         Calendar calendar = Calendar.getInstance();
-        TimeUnit timeUnit = TimeUnit.MINUTES;
-        int zoneOffset = calendar.get(15);
-        this.offsetMinutes = timeUnit.convert(calendar.get(16) + zoneOffset, TimeUnit.MILLISECONDS);
+        int zoneOffset = calendar.get(Calendar.ZONE_OFFSET);
+        this.offsetMinutes = TimeUnit.MINUTES.convert(calendar.get(Calendar.DST_OFFSET) + zoneOffset, TimeUnit.MILLISECONDS);
         Locale locale = Locale.getDefault();
         String language = locale.getLanguage();
         // Lowercased with Locale.ENGLISH so the device locale can't change the letters, for
         // example "en-us".
-        String s = support.Strings.concat(language.toLowerCase(Locale.ENGLISH), "-", locale.getCountry().toLowerCase(Locale.ENGLISH));
-        this.localeTag = s;
+        this.localeTag = language.toLowerCase(Locale.ENGLISH) + "-" + locale.getCountry().toLowerCase(Locale.ENGLISH);
         return false;
     }
 

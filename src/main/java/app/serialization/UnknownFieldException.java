@@ -1,7 +1,5 @@
 package app.serialization;
 
-import text.Formatter;
-
 public class UnknownFieldException extends SerializationException {
     public UnknownFieldException(String message) {
         super(message);
@@ -11,6 +9,6 @@ public class UnknownFieldException extends SerializationException {
      * Builds the message from the field index that was not recognized.
      */
     public UnknownFieldException(int index) {
-        super(Formatter.format("An unknown field for index ", index));
+        super("An unknown field for index " + index);
     }
 }
