@@ -126,17 +126,17 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
             case 1:
                 // The argument is an element index; an index outside names throws
                 // ArrayIndexOutOfBoundsException.
-                int iIntValue = ((Number) obj).intValue();
+                int index = ((Number) obj).intValue();
                 EnumLikeDescriptor enumLikeDescriptor = (EnumLikeDescriptor) this.captured;
-                return enumLikeDescriptor.names[iIntValue] + ": " + enumLikeDescriptor.descriptors[iIntValue].serialName();
+                return enumLikeDescriptor.names[index] + ": " + enumLikeDescriptor.descriptors[index].serialName();
             case 2:
                 // Only rejects a null builder and adds no elements.
                 Checks.checkParameter("$this$buildSerialDescriptor", (ClassDescriptorBuilder) obj);
                 return UnitValue.INSTANCE;
             case 3:
-                int iIntValue2 = ((Number) obj).intValue();
+                int elementIndex = ((Number) obj).intValue();
                 ObjectDescriptor objectDescriptor = (ObjectDescriptor) this.captured;
-                return objectDescriptor.names[iIntValue2] + ": " + objectDescriptor.descriptorAt(iIntValue2).serialName();
+                return objectDescriptor.names[elementIndex] + ": " + objectDescriptor.descriptorAt(elementIndex).serialName();
             case 4:
                 // Elements are added in first, second, third order, so their indices are 0, 1 and
                 // 2.
@@ -179,12 +179,12 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 // The plugin instance is created from the stored config, installed, and only then
                 // recorded under its key.
                 AttributeStore attributes = (AttributeStore) pipelineScope.context.get(ParamKeys.key, PhaseKey.INSTANCE);
-                Object obj2 = pipelineScope.properties.map.get(requestParam.getKey());
+                Object config = pipelineScope.properties.map.get(requestParam.getKey());
                 // Fails when no config has been stored for this parameter's key.
-                Checks.checkNotNull(obj2);
-                Object objCreate = requestParam.create((Fn1) obj2);
-                requestParam.install(objCreate, pipelineScope);
-                attributes.put(requestParam.getKey(), objCreate);
+                Checks.checkNotNull(config);
+                Object plugin = requestParam.create((Fn1) config);
+                requestParam.install(plugin, pipelineScope);
+                attributes.put(requestParam.getKey(), plugin);
                 return UnitValue.INSTANCE;
             case 7:
                 Intent intent = (Intent) obj;
@@ -398,10 +398,9 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 if (th2 != null) {
                     ((FileStore) this.captured).listeners.dispatch(new ErrorEvent(th2));
                 }
-                Object obj3 = FileStore.LOCK;
                 FileStore fileStore = (FileStore) this.captured;
                 // openFiles is shared, so removal happens under the common lock.
-                synchronized (obj3) {
+                synchronized (FileStore.LOCK) {
                     FileStore.openFiles.remove(fileStore.file().getAbsolutePath());
                 }
                 return UnitValue.INSTANCE;
