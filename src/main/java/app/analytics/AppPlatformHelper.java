@@ -213,9 +213,9 @@ public class AppPlatformHelper implements ValueSupplier, SocketProvider, PoolFac
         }
     }
 
-    public Signature[] getPackageSignatures(PackageManager packageManager, String str) throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES, without which the signatures array is not filled.
-        return packageManager.getPackageInfo(str, 64).signatures;
+    public Signature[] getPackageSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        // Without GET_SIGNATURES the signatures array is not filled.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     /**

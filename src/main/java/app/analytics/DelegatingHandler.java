@@ -404,7 +404,7 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
                         // the content.
                         if (localTopInset > 0 && appDelegate.X == null) {
                             appDelegate.X = new View(context);
-                            appDelegate.X.setVisibility(8);
+                            appDelegate.X.setVisibility(View.GONE);
                             FrameLayout.LayoutParams lpTop = new FrameLayout.LayoutParams(-1, lp.topMargin, 51);
                             lpTop.leftMargin = systemWindowLeft;
                             lpTop.rightMargin = systemWindowRight;
@@ -423,12 +423,12 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
                         }
                         View topInsetScrim = appDelegate.X;
                         shouldShowTopSystemBarScrim = topInsetScrim != null;
-                        if (shouldShowTopSystemBarScrim && topInsetScrim.getVisibility() != 0) {
+                        if (shouldShowTopSystemBarScrim && topInsetScrim.getVisibility() != View.VISIBLE) {
                             View scrim = appDelegate.X;
-                            // 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, which picks between the two
+                            // The light status bar flag picks between the two
                             // scrim colours. The colour is set only while the scrim is not yet
                             // visible.
-                            int sbVis = scrim.getWindowSystemUiVisibility() & 8192;
+                            int sbVis = scrim.getWindowSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
                             scrim.setBackgroundColor(sbVis != 0 ? ContextCompat.getColor(context, 2131034118) : ContextCompat.getColor(context, 2131034117));
                         }
                         // When the scrim covers the status bar and c0 is false, the top inset is
@@ -453,7 +453,7 @@ public final class DelegatingHandler implements P_2, d0.b_2, d0.h_2, T.q_2, q.W0
                 }
                 View drawnTopSystemBarScrimView2 = appDelegate.X;
                 if (drawnTopSystemBarScrimView2 != null) {
-                    drawnTopSystemBarScrimView2.setVisibility(shouldShowTopSystemBarScrim ? 0 : 8);
+                    drawnTopSystemBarScrimView2.setVisibility(shouldShowTopSystemBarScrim ? View.VISIBLE : View.GONE);
                 }
                 // The insets are rebuilt only when the top changed. The builder class matches the
                 // platform level, and left, right and bottom are copied unchanged.

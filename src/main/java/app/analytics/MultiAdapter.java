@@ -2,6 +2,7 @@ package app.analytics;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -53,8 +54,8 @@ public final class MultiAdapter implements EventLogger, tasks.SuccessListener, t
     }
 
     /**
-     * Index 16 wraps an IdProvider. Any other index reads the app's manifest meta-data; 128 is
-     * PackageManager.GET_META_DATA. Lookup failures are rethrown unchecked.
+     * Index 16 wraps an IdProvider. Any other index reads the app's manifest meta-data. Lookup
+     * failures are rethrown unchecked.
      */
     public MultiAdapter(Context context, int idx) {
         try {
@@ -65,7 +66,7 @@ public final class MultiAdapter implements EventLogger, tasks.SuccessListener, t
                     return;
                 default:
                     intrinsics.NullChecks.checkParameterNotNull("context", context);
-                    Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
+                    Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
                     // Null meta-data becomes Bundle.EMPTY, so getSessionsEnabled can read the
                     // bundle without a null check.
                     m_managedInterface = metaData == null ? Bundle.EMPTY : metaData;

@@ -174,7 +174,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     // Preferences are opened at most once; a null context leaves the holder unset
                     // for a later call.
                     if (prefsHolder.a == null && context != null) {
-                        prefsHolder.a = context.getSharedPreferences("FirebasePerfSharedPrefs", 0);
+                        prefsHolder.a = context.getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE);
                     }
                     break;
                 }

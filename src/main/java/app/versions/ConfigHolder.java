@@ -366,8 +366,8 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
 
     public void hideView(View view) {
         if (view.getParent() != null) {
-            // 8 is View.GONE. Only attached views are hidden, but the listener gets 0 either way.
-            view.setVisibility(8);
+            // Only attached views are hidden, but the listener gets 0 either way.
+            view.setVisibility(View.GONE);
         }
         ((ViewStateListener) this.value).onStateChanged(0);
     }
