@@ -70,8 +70,8 @@ public class AppPlatformHelper implements ValueSupplier, SocketProvider, PoolFac
     }
 
     @Override
-    public void setDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
-        mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) obj).getFileDescriptor());
+    public void setDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object fileDescriptor) {
+        mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) fileDescriptor).getFileDescriptor());
     }
 
     /**

@@ -24,8 +24,6 @@ import builtins.ObjectDescriptor;
 import builtins.StringDescriptor;
 import builtins.TripleValueSerializer;
 
-import bytes.ByteFormat;
-
 import call.ValueHolder;
 
 import core.UnitValue;
@@ -441,9 +439,9 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 return UnitValue.INSTANCE;
             default:
                 // Appends one formatted byte per call to the captured builder.
-                String string5 = ByteFormat.format(((Number) obj).byteValue());
+                String hex = String.format("%02x", ((Number) obj).byteValue());
                 StringBuilder sb = (StringBuilder) this.captured;
-                sb.append(string5);
+                sb.append(hex);
                 return UnitValue.INSTANCE;
         }
     }
