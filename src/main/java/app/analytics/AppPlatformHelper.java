@@ -70,8 +70,8 @@ public class AppPlatformHelper implements ValueSupplier, SocketProvider, PoolFac
     }
 
     @Override
-    public void setDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object obj) {
-        mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) obj).getFileDescriptor());
+    public void setDataSource(MediaMetadataRetriever mediaMetadataRetriever, Object fileDescriptor) {
+        mediaMetadataRetriever.setDataSource(((ParcelFileDescriptor) fileDescriptor).getFileDescriptor());
     }
 
     /**
@@ -88,7 +88,7 @@ public class AppPlatformHelper implements ValueSupplier, SocketProvider, PoolFac
     }
 
     @Override
-    public androidx.lifecycle.L_2 d(Class modelClass) {
+    public androidx.lifecycle.ViewModel d(Class modelClass) {
         return new EmptyViewModel();
     }
 
@@ -101,12 +101,12 @@ public class AppPlatformHelper implements ValueSupplier, SocketProvider, PoolFac
      * The extras are ignored; every model class gets the same empty view model.
      */
     @Override
-    public androidx.lifecycle.L_2 f(Class modelClass, ModelExtras extras) {
+    public androidx.lifecycle.ViewModel f(Class modelClass, ModelExtras extras) {
         return d(modelClass);
     }
 
     @Override
-    public androidx.lifecycle.L_2 g(ModelType modelType, ModelExtras extras) {
+    public androidx.lifecycle.ViewModel g(ModelType modelType, ModelExtras extras) {
         return AdConfigHelper.create(this, modelType, extras);
     }
 
@@ -213,9 +213,9 @@ public class AppPlatformHelper implements ValueSupplier, SocketProvider, PoolFac
         }
     }
 
-    public Signature[] getPackageSignatures(PackageManager packageManager, String str) throws PackageManager.NameNotFoundException {
-        // 64 is PackageManager.GET_SIGNATURES, without which the signatures array is not filled.
-        return packageManager.getPackageInfo(str, 64).signatures;
+    public Signature[] getPackageSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        // Without GET_SIGNATURES the signatures array is not filled.
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.versions;
 
 import app.fragments.FragmentListener;
-import app.fragments.HostedFragment;
 
 import app.coordinator.CoordinatorParams;
 
@@ -48,8 +47,6 @@ import app.net.PooledConnection;
 import app.netutil.NamedThreadFactory;
 import app.netutil.SocketUtil;
 
-import app.os.HandlerFactory;
-
 import app.panels.PanelCallback;
 import app.panels.PanelState;
 
@@ -58,7 +55,6 @@ import app.insets.InsetsListener;
 import app.insets.ViewRegistry;
 import app.insets.WindowInsetsState;
 
-import app.accessibility.NodeInfo;
 import app.accessibility.NodeProviderWrapper;
 import app.accessibility.NodeProviderWrapperApi26;
 
@@ -103,6 +99,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import widget.CoordinatorLayout;
+import androidx.core.os.HandlerCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yalantis.ucrop.UCropActivity;
@@ -267,7 +266,7 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
         }
     }
 
-    public NodeInfo getNullableItem(int id) {
+    public AccessibilityNodeInfoCompat getNullableItem(int id) {
         return null;
     }
 
@@ -334,7 +333,7 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
         }
     }
 
-    public NodeInfo getItem(int id) {
+    public AccessibilityNodeInfoCompat getItem(int id) {
         return null;
     }
 
@@ -367,8 +366,8 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
 
     public void hideView(View view) {
         if (view.getParent() != null) {
-            // 8 is View.GONE. Only attached views are hidden, but the listener gets 0 either way.
-            view.setVisibility(8);
+            // Only attached views are hidden, but the listener gets 0 either way.
+            view.setVisibility(View.GONE);
         }
         ((ViewStateListener) this.value).onStateChanged(0);
     }
@@ -475,7 +474,7 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
             }
             return sb.toString();
         }
-        return super.toString() + "{fragment=" + ((HostedFragment) this.value) + "}";
+        return super.toString() + "{fragment=" + ((Fragment) this.value) + "}";
     }
 
     public void sendRequest(RequestHeaders headers, byte[] payload) {
@@ -652,7 +651,7 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
                 // levels try the three-argument constructor by reflection with async true, and
                 // fall back to a plain handler if it cannot be reached.
                 if (Build.VERSION.SDK_INT >= 28) {
-                    handler = HandlerFactory.createAsync(mainLooper);
+                    handler = HandlerCompat.createAsync(mainLooper);
                 } else {
                     try {
                         handler = (Handler) Handler.class.getDeclaredConstructor(new Class[]{Looper.class, Handler.Callback.class, Boolean.TYPE}).newInstance(new Object[]{mainLooper, null, Boolean.TRUE});
