@@ -7,7 +7,7 @@ import app.callbacks.MessageViewHolder;
 /**
  * The app's R8-merged Runnable (also tasks.PostedTask); its one kind, 17, is the chat's loading
  * row: with a TextView target it cycles one to three dots in it every 400 ms through the holder's
- * handler while the view is attached (MessageAdapter.f removes it on recycle).
+ * handler while the view is attached (MessageAdapter.onViewRecycled removes it on recycle).
  */
 public class g_2 implements Runnable {
     private final Object holder;

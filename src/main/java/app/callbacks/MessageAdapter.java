@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 
 /**
@@ -13,7 +15,7 @@ import java.util.ArrayList;
  * and every other mode shows translation history rows. The no-argument constructor selects mode 1
  * but leaves messages and context null, so they must be assigned before the list is bound.
  */
-public final class MessageAdapter extends F0.N_2 {
+public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Chosen once by the constructor. Every override branches on it, so the constructor that was
@@ -41,7 +43,7 @@ public final class MessageAdapter extends F0.N_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Both branches return the list size, so an empty list shows no rows. A null list throws
         // here.
         switch (this.mode) {
@@ -53,7 +55,7 @@ public final class MessageAdapter extends F0.N_2 {
     }
 
     @Override
-    public int c(int i) {
+    public int getItemViewType(int i) {
         switch (this.mode) {
             case 0:
                 ArrayList list = this.messages;
@@ -62,12 +64,12 @@ public final class MessageAdapter extends F0.N_2 {
                 }
                 return ((AiChatMessage) list.get(i)).isUser ? 0 : 1;
             default:
-                return super.c(i);
+                return super.getItemViewType(i);
         }
     }
 
     @Override
-    public void f(F0.m0_2 holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         switch (this.mode) {
             case 0:
                 n7.h_2.e("holder", holder);
@@ -83,7 +85,7 @@ public final class MessageAdapter extends F0.N_2 {
     }
 
     @Override
-    public final void d(F0.m0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         switch (this.mode) {
             case 0:
                 AiChatMessage aiChatMessage = (AiChatMessage) this.messages.get(i);
@@ -118,7 +120,7 @@ public final class MessageAdapter extends F0.N_2 {
                 } else if (holder instanceof MessageViewHolder) {
                     MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
                     // Starts the loading animation through the holder's handler. The recycle
-                    // callback f removes it again.
+                    // callback onViewRecycled removes it again.
                     messageViewHolder.handler.post(new B7.g_2(17, messageViewHolder, messageViewHolder.messageView, false));
                     return;
                 } else {
@@ -140,7 +142,7 @@ public final class MessageAdapter extends F0.N_2 {
     }
 
     @Override
-    public final F0.m0_2 e(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         switch (this.mode) {
             case 0:
                 n7.h_2.e("parent", viewGroup);

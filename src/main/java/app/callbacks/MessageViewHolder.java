@@ -14,7 +14,7 @@ import tasks.PostedTask;
 /**
  * Binds the message text view and posts setup work to the main looper.
  */
-public final class MessageViewHolder extends F0.m0_2 {
+public final class MessageViewHolder extends RecyclerView.ViewHolder {
     public int position;
     public final MessageAdapter adapter;
     public final TextView messageView;

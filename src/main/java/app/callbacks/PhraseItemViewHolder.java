@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Looks up the title, icon and detail views by raw resource ids; the casts fail if the layout
  * changes those view types.
  */
-public final class PhraseItemViewHolder extends F0.m0_2 {
+public final class PhraseItemViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final ImageView iconView;
     public final TextView detailView;

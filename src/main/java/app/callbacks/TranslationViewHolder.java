@@ -16,7 +16,6 @@ import app.analytics.DeferredAdTask;
 import builders.DialogBuilder;
 import common.AppState;
 import dialogs.DialogParams;
-import list.ListViewHolder;
 import runtime.NullChecks;
 
 import all.language.translator.hub.englishtoarabictranslator.R;
@@ -44,7 +43,7 @@ import java.util.ArrayList;
  * Holder for one history row. A tap on the row opens that entry, and a tap on the menu icon opens
  * a delete dialog. Both taps go through onClick.
  */
-public final class TranslationViewHolder extends ListViewHolder implements View.OnClickListener {
+public final class TranslationViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final TextView extraText;
     public final MessageAdapter adapter;
     public final TextView sourceText;
@@ -57,10 +56,9 @@ public final class TranslationViewHolder extends ListViewHolder implements View.
         // The host is cast, not type-checked, so a host of another type throws. A null host makes
         // the click do nothing.
         if (textHistoryListActivity != null) {
-            RecyclerView recyclerView = ownerRecyclerView;
             // -1 stands for a holder with no owning RecyclerView or no adapter position (a row
             // being removed); such a tap does nothing.
-            int idfPos = recyclerView == null ? -1 : recyclerView.getChildAdapterPosition(itemView);
+            int idfPos = getAdapterPosition();
             if (idfPos == RecyclerView.NO_POSITION) {
                 return;
             }

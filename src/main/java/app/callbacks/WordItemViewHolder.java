@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Raw ids here must match the word item layout; a wrong view type throws ClassCastException.
  */
-public final class WordItemViewHolder extends F0.m0_2 {
+public final class WordItemViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final ImageView iconView;
     public final TextView detailView;
