@@ -8,11 +8,11 @@ public class AdLoadTask implements Runnable {
     public final Context context;
     public final String adUnitId;
     public final ads.AdRequestData request;
-    public final app.callbacks.AdLoadCallback2 callback;
+    public final app.callbacks.AppOpenAdLoadCallback callback;
     public final int kind;
 
     public AdLoadTask(Context context, String adUnitId, ads.AdRequestData request,
-            app.callbacks.AdLoadCallback2 callback, int kind, boolean flag) {
+            app.callbacks.AppOpenAdLoadCallback callback, int kind, boolean flag) {
         this.context = context;
         this.adUnitId = adUnitId;
         this.request = request;

@@ -1,4 +1,4 @@
-// config.AppState: TtsInitListener2's name for the app's one language selection; its static
+// config.AppState: OfflineTextSpeakListener's name for the app's one language selection; its static
 // fields are state.AppState's (inherited, so both names read and write the same values).
 package config;
 

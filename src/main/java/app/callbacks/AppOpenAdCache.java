@@ -14,8 +14,8 @@ import app.analytics.MultiAdapter;
 import java.util.Date;
 
 /**
- * Holds at most one app-open ad. loading prevents parallel loads, and AdLoadCallback2 resets it on
- * both outcomes.
+ * Holds at most one app-open ad. loading prevents parallel loads, and AppOpenAdLoadCallback resets
+ * it on both outcomes.
  */
 public final class AppOpenAdCache {
     public P5_2 ad;
@@ -40,7 +40,7 @@ public final class AppOpenAdCache {
             MultiAdapter builder = new MultiAdapter(1);
             ads.AdRequestData request = new ads.AdRequestData(builder);
             String adUnitId = context.getResources().getString(R.string.app_open_ad_id);
-            AdLoadCallback2 adLoadCallback2 = new AdLoadCallback2(this);
+            AppOpenAdLoadCallback loadCallback = new AppOpenAdLoadCallback(this);
             checks.SdkChecks.requireNotNull("adUnitId cannot be null.", adUnitId);
             checks.SdkChecks.requireMainThread("#008 Must be called on the main UI thread.");
             p7_2.a(context);
@@ -50,11 +50,11 @@ public final class AppOpenAdCache {
                 m7_2 flag = p7_2.ia;
                 flags.AdFlags adFlags = flags.AdFlags.INSTANCE;
                 if (((Boolean) adFlags.store.get(flag)).booleanValue()) {
-                    util.BackgroundExecutors.worker.execute(new tasks.AdLoadTask(context, adUnitId, request, adLoadCallback2, 18, false));
+                    util.BackgroundExecutors.worker.execute(new tasks.AdLoadTask(context, adUnitId, request, loadCallback, 18, false));
                     return;
                 }
             }
-            new loaders.AppOpenAdLoader(context, adUnitId, request.payload, 3, adLoadCallback2).load();
+            new loaders.AppOpenAdLoader(context, adUnitId, request.payload, 3, loadCallback).load();
         }
     }
 }

@@ -25,7 +25,7 @@ import ads.BaseBannerView;
 
 import app.callbacks.AiChatMessage;
 import app.callbacks.AlphabetData;
-import app.callbacks.BannerAdSetupRunnable2;
+import app.callbacks.AiVoiceChatBannerLoader;
 import app.callbacks.FirebaseConfigHolder;
 import app.callbacks.ListenerHolder;
 import app.callbacks.MessageActionListener;
@@ -83,7 +83,7 @@ public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivit
         adContainerView = findViewById(R.id.ad_bottom);
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {
             adTopViewContainer.setVisibility(View.VISIBLE);
-            runOnUiThread(new BannerAdSetupRunnable2(this, 0));
+            runOnUiThread(new AiVoiceChatBannerLoader(this, 0));
         } else {
             BannerView adView = new BannerView(this);
             adView.setAdUnitId(getString(R.string.banner_home_footer));
@@ -92,7 +92,7 @@ public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivit
         }
         if (remoteConfig.e("app_bottombanner_tag").equalsIgnoreCase("come")) {
             adContainerView.setVisibility(View.VISIBLE);
-            runOnUiThread(new BannerAdSetupRunnable2(this, 1));
+            runOnUiThread(new AiVoiceChatBannerLoader(this, 1));
         } else {
             BannerView adView = new BannerView(this);
             adView.setAdUnitId(getString(R.string.banner_home_footer));

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.callbacks.AdDismissCallback2;
+import app.callbacks.AppOpenAdDismissCallback;
 import app.callbacks.AppOpenAdCache;
 import app.callbacks.MobileAdsInitAppTask;
 
@@ -34,7 +34,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             appOpenAdCache.loadAd(activity);
             return;
         }
-        appOpenAdCache.ad.setFullScreenContentCallback(new AdDismissCallback2(appOpenAdCache, listener, activity));
+        appOpenAdCache.ad.setFullScreenContentCallback(new AppOpenAdDismissCallback(appOpenAdCache, listener, activity));
         appOpenAdCache.showing = true;
         appOpenAdCache.ad.show(activity);
     }

@@ -31,7 +31,7 @@ import app.callbacks.FirebaseConfigHolder
 import app.callbacks.AdListenerAdapter as FullScreenAdCallback
 import app.callbacks.ListenerHolder
 import app.callbacks.TtsInitListener
-import app.callbacks.TtsInitListener2
+import app.callbacks.OfflineTextSpeakListener
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -289,10 +289,10 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
     override fun onClick(v: View) {
         if (v.id == R.id.speak_source) {
 
-            // Each tap makes a new engine, and TtsInitListener2 speaks once it is ready; flag 1
+            // Each tap makes a new engine, and OfflineTextSpeakListener speaks once it is ready; flag 1
             // here pairs with the source side.
             tts.shutdown()
-            tts = TextToSpeech(this, TtsInitListener2(this,1))
+            tts = TextToSpeech(this, OfflineTextSpeakListener(this,1))
 
         } else if (v.id == R.id.paste_text) {
 
@@ -329,7 +329,7 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
         } else if (v.id == R.id.speak_target) {
 
             tts1.shutdown()
-            tts1 = TextToSpeech(this, TtsInitListener2(this,0))
+            tts1 = TextToSpeech(this, OfflineTextSpeakListener(this,0))
 
         } else if (v.id == R.id.copy_text) {
 

@@ -7,10 +7,10 @@ import java.util.Date;
 /**
  * Load callback for AppOpenAdCache. Both outcomes clear loading, so loadAd can start again.
  */
-public final class AdLoadCallback2 extends appopen.AppOpenLoadCallback {
+public final class AppOpenAdLoadCallback extends appopen.AppOpenLoadCallback {
     public final AppOpenAdCache cache;
 
-    public AdLoadCallback2(AppOpenAdCache appOpenAdCache) {
+    public AppOpenAdLoadCallback(AppOpenAdCache appOpenAdCache) {
         this.cache = appOpenAdCache;
     }
 

@@ -17,11 +17,11 @@ import app.analytics.MultiAdapter;
  * adTopViewContainer, and any other value fills adContainerView. Both use the banner_home_footer
  * unit.
  */
-public final class BannerAdSetupRunnable2 implements Runnable {
+public final class AiVoiceChatBannerLoader implements Runnable {
     public final int variant;
     public final AIVoiceChatTranslateActivity activity;
 
-    public BannerAdSetupRunnable2(AIVoiceChatTranslateActivity voiceActivity, int i) {
+    public AiVoiceChatBannerLoader(AIVoiceChatTranslateActivity voiceActivity, int i) {
         this.variant = i;
         this.activity = voiceActivity;
     }

@@ -6,12 +6,12 @@ import android.app.Activity;
  * Show callback for an app-open ad. Every close or failure clears the cached ad and showing, then
  * asks the cache for the next ad.
  */
-public final class AdDismissCallback2 extends ads.AdCallback {
+public final class AppOpenAdDismissCallback extends ads.AdCallback {
     public final AppOpenAdCache cache;
     public final adshow.ShowCompleteListener guard;
     public final Activity activity;
 
-    public AdDismissCallback2(AppOpenAdCache appOpenAdCache, adshow.ShowCompleteListener listener, Activity activity) {
+    public AppOpenAdDismissCallback(AppOpenAdCache appOpenAdCache, adshow.ShowCompleteListener listener, Activity activity) {
         this.cache = appOpenAdCache;
         this.guard = listener;
         this.activity = activity;

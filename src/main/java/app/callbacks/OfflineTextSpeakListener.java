@@ -16,11 +16,11 @@ import java.util.Locale;
  * targetTts in the target language. Any other value speaks the source EditText through tts in the
  * source language.
  */
-public final class TtsInitListener2 implements TextToSpeech.OnInitListener {
+public final class OfflineTextSpeakListener implements TextToSpeech.OnInitListener {
     public final int variant;
     public final OfflineTextTranslateActivity activity;
 
-    public TtsInitListener2(OfflineTextTranslateActivity offlineTextTranslateActivity, int i) {
+    public OfflineTextSpeakListener(OfflineTextTranslateActivity offlineTextTranslateActivity, int i) {
         this.variant = i;
         this.activity = offlineTextTranslateActivity;
     }
