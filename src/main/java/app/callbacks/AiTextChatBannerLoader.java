@@ -27,7 +27,6 @@ public final class AiTextChatBannerLoader implements Runnable {
         AITextChatTranslateActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                int initialCount = AITextChatTranslateActivity.initialCount;
                 n7.h_2.e("this$0", activity);
                 activity.topAdView = new e2.f_2(activity);
                 activity.topAdView.setAdUnitId(activity.getResources().getString(2131820578));
@@ -84,7 +83,6 @@ public final class AiTextChatBannerLoader implements Runnable {
                 return;
             }
             default: {
-                int initialCount = AITextChatTranslateActivity.initialCount;
                 n7.h_2.e("this$0", activity);
                 // This is a new view each time, so the previously held bottom banner is dropped.
                 activity.bottomAdView = new e2.f_2(activity);

@@ -34,7 +34,6 @@ public final class BannerAdSetupRunnable implements Runnable {
         // kind 0 sets up the top banner, any other value the bottom banner
         switch (this.kind) {
             case 0: {
-                int defaultValue = OfflineTextTranslateActivity.DEFAULT_VALUE;
                 Intrinsics.e("this$0", offlineTextTranslateActivity);
                 (offlineTextTranslateActivity.topBannerAd = new AdView(offlineTextTranslateActivity)).setAdUnitId(offlineTextTranslateActivity.getResources().getString(2131820578));
                 BaseAdView bannerAd = offlineTextTranslateActivity.topBannerAd;
@@ -83,7 +82,6 @@ public final class BannerAdSetupRunnable implements Runnable {
                 }
             }
             default: {
-                int defaultValue = OfflineTextTranslateActivity.DEFAULT_VALUE;
                 Intrinsics.e("this$0", offlineTextTranslateActivity);
                 (offlineTextTranslateActivity.bottomBannerAd = new AdView(offlineTextTranslateActivity)).setAdUnitId(offlineTextTranslateActivity.getResources().getString(2131820578));
                 // Same steps as the top branch, but for the bottom banner and its container. The

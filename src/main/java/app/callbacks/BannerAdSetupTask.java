@@ -34,7 +34,6 @@ public final class BannerAdSetupTask implements Runnable {
     public final void run() {
         switch (variant) {
             case 0: {
-                int listFlag = TextHistoryListActivity.listFlag;
                 NullChecks.parameterNotNull("this$0", activity);
                 // A new view is created on every run. The container is emptied before adding it,
                 // so repeated runs never stack banners.
@@ -91,7 +90,6 @@ public final class BannerAdSetupTask implements Runnable {
             // Bottom banner. The steps mirror the top case but use the bottom view, the bottom
             // container and the bottom remote key.
             default: {
-                int listFlag = TextHistoryListActivity.listFlag;
                 NullChecks.parameterNotNull("this$0", activity);
                 activity.bottomAdView = new SimpleBannerView(activity);
                 BannerView bottomView = activity.bottomAdView;

@@ -24,13 +24,11 @@ public final class ConsentListener implements h3.d_2, ConsentGatheringListener {
         j.j_2 activity = this.activity;
         switch (this.mode) {
             case 1: {
-                int initialCount = MainActivity.initialCount;
                 n7.h_2.e("this$0", activity);
                 Toast.makeText(activity, activity.getResources().getString(2131820717), 0).show();
                 return;
             }
             default: {
-                int initialCount = MainActivity.initialCount;
                 n7.h_2.e("this$0", activity);
                 Toast.makeText(activity, activity.getResources().getString(2131820717), 0).show();
                 return;
@@ -43,7 +41,6 @@ public final class ConsentListener implements h3.d_2, ConsentGatheringListener {
      * not there was an error.
      */
     public void onConsentUpdated(T0.b_2 formError) {
-        int initialCount = MainActivity.initialCount;
         MainActivity mainActivity = this.activity;
         n7.h_2.e("this$0", mainActivity);
         if (formError != null) {

@@ -35,7 +35,6 @@ public final class ConsentResultCallback {
                 break;
             }
             default: {
-                int initialCount = MainActivity.initialCount;
                 MainActivity activity = (MainActivity) payload;
                 NullChecks.parameterNotNull("this$0", activity);
                 // A null error means consent completed, and nothing is shown. Otherwise the

@@ -23,7 +23,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                int initialCount = MainActivity.initialCount;
                 n7.h_2.e("this$0", mainActivity);
                 n7.h_2.e("dialog", dialogInterface);
                 // Both containers must already be initialised. If either is null, this throws
@@ -44,7 +43,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 throw null;
             }
             default: {
-                int initialCount = MainActivity.initialCount;
                 n7.h_2.e("this$0", mainActivity);
                 n7.h_2.e("dialog", dialogInterface);
                 dialogInterface.cancel();

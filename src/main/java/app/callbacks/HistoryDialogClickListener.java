@@ -30,8 +30,6 @@ public final class HistoryDialogClickListener implements DialogInterface.OnClick
     public final void onClick(DialogInterface dialog, int which) {
         switch (action) {
             case 0: {
-                // Reading the static touches the activity class. The value is never used.
-                int listFlag = TextHistoryListActivity.listFlag;
                 NullChecks.parameterNotNull("this$0", activity);
                 NullChecks.parameterNotNull("dialog", dialog);
                 View view = activity.adtopviewcontainer;
@@ -54,7 +52,6 @@ public final class HistoryDialogClickListener implements DialogInterface.OnClick
             // Clears history. The dialog closes first, then both ad containers are shown again,
             // then the rows and the database are emptied, and the list is reloaded.
             case 1: {
-                int listFlag = TextHistoryListActivity.listFlag;
                 NullChecks.parameterNotNull("this$0", activity);
                 NullChecks.parameterNotNull("dialog", dialog);
                 dialog.cancel();
@@ -99,7 +96,6 @@ public final class HistoryDialogClickListener implements DialogInterface.OnClick
                 break;
             }
             default: {
-                int listFlag = TextHistoryListActivity.listFlag;
                 NullChecks.parameterNotNull("this$0", activity);
                 NullChecks.parameterNotNull("dialog", dialog);
                 View view3 = activity.adtopviewcontainer;

@@ -36,7 +36,6 @@ public final class ImageTranslateAdSetupTask implements Runnable {
         // kind 0 sets up the top banner, any other kind the bottom banner
         switch (this.kind) {
             case 0:
-                int initialValue = ImageTranslateActivity.INITIAL_VALUE;
                 NullChecks.checkParameter("this$0", imageTranslateActivity);
                 // Each run stores a new banner view. The prior view leaves the container only
                 // through removeAllViews below.
@@ -83,7 +82,6 @@ public final class ImageTranslateAdSetupTask implements Runnable {
                 loadingView.load(request);
                 return;
             default:
-                int bottomInitialValue = ImageTranslateActivity.INITIAL_VALUE;
                 NullChecks.checkParameter("this$0", imageTranslateActivity);
                 // The same sequence as the top slot, using the bottom view and container.
                 imageTranslateActivity.bottomAdView = new BannerView(imageTranslateActivity);

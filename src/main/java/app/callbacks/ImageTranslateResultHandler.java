@@ -27,7 +27,6 @@ public final class ImageTranslateResultHandler implements ResultCallback, Failur
 
     @Override
     public void onFailure(Exception e) {
-        int initialValue = ImageTranslateActivity.INITIAL_VALUE;
         ImageTranslateActivity imageTranslateActivity = this.activity;
         NullChecks.checkParameter("this$0", imageTranslateActivity);
         AppDialog dialog = imageTranslateActivity.progressDialog;
@@ -46,7 +45,6 @@ public final class ImageTranslateResultHandler implements ResultCallback, Failur
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) obj;
-                int initialValue = ImageTranslateActivity.INITIAL_VALUE;
                 NullChecks.checkParameter("this$0", imageTranslateActivity);
                 // A null uri, meaning nothing was picked, is ignored. Errors from handleImage are
                 // printed and not shown to the user.
@@ -60,7 +58,6 @@ public final class ImageTranslateResultHandler implements ResultCallback, Failur
                 return;
             default:
                 ActivityOutcome outcome = (ActivityOutcome) obj;
-                int resultInitialValue = ImageTranslateActivity.INITIAL_VALUE;
                 NullChecks.checkParameter("this$0", imageTranslateActivity);
                 NullChecks.checkParameter("result", outcome);
                 int resultCode = outcome.resultCode;

@@ -27,7 +27,6 @@ public final class MainBannerLoader implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                int initialCount = MainActivity.initialCount;
                 n7.h_2.e("this$0", mainActivity);
                 mainActivity.topAdView = new e2.f_2(mainActivity);
                 mainActivity.topAdView.setAdUnitId(mainActivity.getResources().getString(2131820578));
@@ -84,7 +83,6 @@ public final class MainBannerLoader implements Runnable {
                 return;
             }
             default: {
-                int initialCount = MainActivity.initialCount;
                 n7.h_2.e("this$0", mainActivity);
                 // This replaces any earlier bottom banner reference before it is sized.
                 mainActivity.bottomAdView = new e2.f_2(mainActivity);

@@ -28,7 +28,6 @@ public final class SpeakButtonVisibilityListener implements TextToSpeech.OnInitL
     public final void onInit(int status) {
         switch (variant) {
             case 0: {
-                int defaultValue = TextTranslateActivity.defaultValue;
                 NullChecks.parameterNotNull("this$0", activity);
                 NullChecks.parameterNotNull("$locale", locale);
                 if (status == 0) {
@@ -67,7 +66,6 @@ public final class SpeakButtonVisibilityListener implements TextToSpeech.OnInitL
                 break;
             }
             default: {
-                int defaultValue = TextTranslateActivity.defaultValue;
                 NullChecks.parameterNotNull("this$0", activity);
                 NullChecks.parameterNotNull("$locale1", locale);
                 if (status == 0) {

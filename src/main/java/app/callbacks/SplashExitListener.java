@@ -23,7 +23,6 @@ public final class SplashExitListener implements SplashScreen.OnExitAnimationLis
 
     @Override
     public final void onSplashScreenExit(SplashScreenView splashScreenView) {
-        int zero = SplashActivity.ZERO;
         SplashActivity splashActivity = this.activity;
         Intrinsics.e("this$0", splashActivity);
         Intrinsics.e("splashScreenView", splashScreenView);

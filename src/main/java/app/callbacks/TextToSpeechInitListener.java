@@ -30,7 +30,6 @@ public final class TextToSpeechInitListener implements TextToSpeech.OnInitListen
     public final void onInit(int status) {
         switch (variant) {
             case 0: {
-                int defaultValue = TextTranslateActivity.defaultValue;
                 NullChecks.parameterNotNull("this$0", activity);
                 String tag = "TTS";
                 // Status 0 is TextToSpeech.SUCCESS. On any other status nothing is spoken, only
@@ -74,7 +73,6 @@ public final class TextToSpeechInitListener implements TextToSpeech.OnInitListen
             }
             // Source side. The same rules apply using tts, sourceCode and the source text field.
             default: {
-                int defaultValue = TextTranslateActivity.defaultValue;
                 NullChecks.parameterNotNull("this$0", activity);
                 String tag = "TTS";
                 if (status == 0) {

@@ -34,7 +34,6 @@ public final class TranslateBannerSetupTask implements Runnable {
     public final void run() {
         switch (variant) {
             case 0: {
-                int defaultValue = TextTranslateActivity.defaultValue;
                 NullChecks.parameterNotNull("this$0", activity);
                 // A fresh view each run. The container is cleared below, so it holds exactly one
                 // banner.
@@ -88,7 +87,6 @@ public final class TranslateBannerSetupTask implements Runnable {
             // Bottom banner. On this screen its container is adBottomViewContainer rather than
             // adviewcontainer.
             default: {
-                int defaultValue = TextTranslateActivity.defaultValue;
                 NullChecks.parameterNotNull("this$0", activity);
                 activity.bottomAdView = new SimpleBannerView(activity);
                 BannerView bottomView = activity.bottomAdView;

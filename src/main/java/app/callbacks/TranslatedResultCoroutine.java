@@ -52,7 +52,6 @@ public final class TranslatedResultCoroutine extends SuspendLambda implements Fu
         Intrinsics.d("toString(...)", sb2);
         // Example: source "hi" and translation "x" give the text "hi\n\nTranslated Text :-\n\nx".
         AiChatMessage message = new AiChatMessage(sb2, this.age, false);
-        int defaultValue = AIVoiceChatTranslateActivity.DEFAULT_VALUE;
         this.activity.updateMessageAt(this.requestCode, message);
         return a7.Unit.INSTANCE;
     }

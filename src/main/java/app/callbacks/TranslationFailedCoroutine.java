@@ -41,7 +41,6 @@ public final class TranslationFailedCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         a7.ResultKt.throwOnFailure(obj);
         AiChatMessage message = new AiChatMessage("Translation failed", this.age, false);
-        int defaultValue = AIVoiceChatTranslateActivity.DEFAULT_VALUE;
         // The index n is passed as is. Its range is up to updateMessageAt.
         this.activity.updateMessageAt(this.n, message);
         return a7.Unit.INSTANCE;

@@ -34,7 +34,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         // label 0 handles the source-language engine, any other value the target-language engine
         switch (which) {
             case 0: {
-                int defaultValue = OfflineTextTranslateActivity.DEFAULT_VALUE;
                 Intrinsics.e("this$0", offlineTextTranslateActivity);
                 Intrinsics.e("$locale", locale);
                 // Status 0 is TextToSpeech.SUCCESS. On any other status the card is hidden.
@@ -78,7 +77,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 }
             }
             default: {
-                int defaultValue = OfflineTextTranslateActivity.DEFAULT_VALUE;
                 Intrinsics.e("this$0", offlineTextTranslateActivity);
                 Intrinsics.e("$locale1", locale);
                 if (status == 0) {

@@ -34,7 +34,6 @@ public final class VoiceBannerAdSetupRunnable implements Runnable {
         // kind 0 sets up the top banner, any other value the bottom banner
         switch (this.kind) {
             case 0: {
-                int defaultValue = OfflineVoiceTranslateActivity.DEFAULT_VALUE;
                 Intrinsics.e("this$0", offlineVoiceTranslateActivity);
                 (offlineVoiceTranslateActivity.topBannerAd = new AdView(offlineVoiceTranslateActivity)).setAdUnitId(offlineVoiceTranslateActivity.getResources().getString(2131820578));
                 BaseAdView bannerAd = offlineVoiceTranslateActivity.topBannerAd;
@@ -78,7 +77,6 @@ public final class VoiceBannerAdSetupRunnable implements Runnable {
                 }
             }
             default: {
-                int defaultValue = OfflineVoiceTranslateActivity.DEFAULT_VALUE;
                 Intrinsics.e("this$0", offlineVoiceTranslateActivity);
                 (offlineVoiceTranslateActivity.bottomBannerAd = new AdView(offlineVoiceTranslateActivity)).setAdUnitId(offlineVoiceTranslateActivity.getResources().getString(2131820578));
                 BaseAdView bannerAd = offlineVoiceTranslateActivity.bottomBannerAd;

@@ -36,7 +36,6 @@ public final class VoiceChatAdSetupTask implements Runnable {
         // kind 0 sets up the top banner, any other kind the bottom banner
         switch (this.kind) {
             case 0:
-                int initialValue = VoiceChatTranslateActivity.INITIAL_VALUE;
                 NullChecks.checkParameter("this$0", voiceChatTranslateActivity);
                 // Every run creates a new banner view and overwrites the field. The previous view
                 // is only detached through removeAllViews below.
@@ -83,7 +82,6 @@ public final class VoiceChatAdSetupTask implements Runnable {
                 loadingView.load(request);
                 return;
             default:
-                int bottomInitialValue = VoiceChatTranslateActivity.INITIAL_VALUE;
                 NullChecks.checkParameter("this$0", voiceChatTranslateActivity);
                 // The same steps as the top slot, applied to the bottom view and container.
                 voiceChatTranslateActivity.bottomAdView = new BannerView(voiceChatTranslateActivity);

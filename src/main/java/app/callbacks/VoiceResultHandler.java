@@ -26,7 +26,6 @@ public final class VoiceResultHandler implements ActivityResultCallback, OnFailu
     @Override
     public final void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
-        int defaultValue = OfflineVoiceTranslateActivity.DEFAULT_VALUE;
         OfflineVoiceTranslateActivity offlineVoiceTranslateActivity = this.activity;
         Intrinsics.e("this$0", offlineVoiceTranslateActivity);
         // -1 is RESULT_OK
@@ -50,7 +49,6 @@ public final class VoiceResultHandler implements ActivityResultCallback, OnFailu
 
     @Override
     public final void onFailure(Exception exc) {
-        int defaultValue = OfflineVoiceTranslateActivity.DEFAULT_VALUE;
         OfflineVoiceTranslateActivity offlineVoiceTranslateActivity = this.activity;
         Intrinsics.e("this$0", offlineVoiceTranslateActivity);
         View view = offlineVoiceTranslateActivity.progressBar;

@@ -36,7 +36,6 @@ public final class VoiceTranslateAdSetupTask implements Runnable {
         // kind 0 sets up the top banner, any other kind the bottom banner
         switch (this.kind) {
             case 0:
-                int initialValue = VoiceTranslateActivity.INITIAL_VALUE;
                 NullChecks.checkParameter("this$0", voiceTranslateActivity);
                 // Each run replaces the stored banner view. The older one is dropped from the
                 // container by removeAllViews below.
@@ -82,7 +81,6 @@ public final class VoiceTranslateAdSetupTask implements Runnable {
                 loadingView.load(request);
                 return;
             default:
-                int bottomInitialValue = VoiceTranslateActivity.INITIAL_VALUE;
                 NullChecks.checkParameter("this$0", voiceTranslateActivity);
                 // Mirrors the top slot for the bottom view and container.
                 voiceTranslateActivity.bottomAdView = new BannerView(voiceTranslateActivity);
