@@ -15,24 +15,24 @@ import app.callbacks.AlphabetData;
 
 /**
  * The AI chats' client of the Gemini REST API (generateContent). The constructor runs on the
- * calling thread and leaves the reply in AlphabetData.inputText ("" on any failure). The model
- * name and key are the remote values MainActivity stores in AlphabetData.languageCode and
- * AlphabetData.sourceLanguage.
+ * calling thread and leaves the reply in AlphabetData.aiTranslation ("" on any failure). The model
+ * name and key are the remote values MainActivity stores in AlphabetData.geminiModel and
+ * AlphabetData.aiKey.
  */
 public final class AiTranslateRequest {
     /** Base URL of the AI model service; tests point it at a loopback stand-in. */
     public static String baseUrl = "https://generativelanguage.googleapis.com";
 
     public AiTranslateRequest(String text, String sourceLanguage, String targetLanguage) {
-        AlphabetData.inputText = "";
+        AlphabetData.aiTranslation = "";
         HttpURLConnection connection = null;
         try {
             String prompt = "Translate the following text from " + sourceLanguage + " to " + targetLanguage
                     + ". Reply with the translation only.\n\n" + text;
             JSONObject body = new JSONObject().put("contents", new JSONArray().put(new JSONObject()
                     .put("parts", new JSONArray().put(new JSONObject().put("text", prompt)))));
-            URL url = new URL(baseUrl + "/v1beta/models/" + AlphabetData.languageCode
-                    + ":generateContent?key=" + URLEncoder.encode(AlphabetData.sourceLanguage, StandardCharsets.UTF_8));
+            URL url = new URL(baseUrl + "/v1beta/models/" + AlphabetData.geminiModel
+                    + ":generateContent?key=" + URLEncoder.encode(AlphabetData.aiKey, StandardCharsets.UTF_8));
             connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(30000);
@@ -55,7 +55,7 @@ public final class AiTranslateRequest {
             for (int i = 0; i < parts.length(); i++) {
                 answer.append(parts.getJSONObject(i).optString("text"));
             }
-            AlphabetData.inputText = answer.toString().trim();
+            AlphabetData.aiTranslation = answer.toString().trim();
         } catch (Exception e) {
             // the reply stays ""
         } finally {

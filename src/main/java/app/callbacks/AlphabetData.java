@@ -7,12 +7,12 @@ import java.util.ArrayList;
  * than null.
  */
 public abstract class AlphabetData {
-    public static String inputText = "";
+    public static String aiTranslation = "";
     public static String outputText = "";
-    public static String languageCode = "";
-    public static String sourceLanguage = "";
-    public static String targetLanguage = "";
-    public static String translatedText = "";
+    public static String geminiModel = "";
+    public static String aiKey = "";
+    public static String category = "";
+    public static String subcategory = "";
     /**
      * The shared history list is mutable and is not synchronized.
      */

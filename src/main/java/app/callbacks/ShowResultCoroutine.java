@@ -39,7 +39,7 @@ public final class ShowResultCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here before any view is touched.
         ResultKt.throwOnFailure(obj);
-        String str = AlphabetData.inputText;
+        String str = AlphabetData.aiTranslation;
         String str2 = AlphabetData.outputText;
         this.textView.setText(str2);
         // 8 is View.GONE, so the bar is hidden and takes up no layout space.

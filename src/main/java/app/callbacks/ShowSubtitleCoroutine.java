@@ -37,7 +37,7 @@ public final class ShowSubtitleCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // inputText is read but not used; only outputText is displayed.
-        String str = AlphabetData.inputText;
+        String str = AlphabetData.aiTranslation;
         String str2 = AlphabetData.outputText;
         // Setting text on a view requires the main thread, so the caller must dispatch there.
         this.textView.setText(str2);

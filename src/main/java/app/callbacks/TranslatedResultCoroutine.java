@@ -44,9 +44,9 @@ public final class TranslatedResultCoroutine extends SuspendLambda implements Fu
         StringBuilder sb = new StringBuilder();
         sb.append(this.sourceText);
         sb.append("\n\nTranslated Text :-\n\n");
-        // The translation is read from the shared static AlphabetData.inputText, not passed in. It
+        // The translation is read from the shared static AlphabetData.aiTranslation, not passed in. It
         // must be set before this runs.
-        String str = AlphabetData.inputText;
+        String str = AlphabetData.aiTranslation;
         sb.append(str);
         String sb2 = sb.toString();
         Intrinsics.d("toString(...)", sb2);

@@ -34,9 +34,9 @@ public final class TranslatedTextTask extends coroutines.SuspendBlock implements
     @Override
     public final Object invokeSuspend(Object result) {
         corelib.ResultChecks.throwOnFailure(result);
-        // Reads the static AlphabetData.inputText when the task runs, not when it is created.
-        // Example: sourceText "Hi" and inputText "Hola" give "Hi\n\nTranslated Text :-\n\nHola".
-        String message = this.sourceText + "\n\nTranslated Text :-\n\n" + AlphabetData.inputText;
+        // Reads the static AlphabetData.aiTranslation when the task runs, not when it is created.
+        // Example: sourceText "Hi" and aiTranslation "Hola" give "Hi\n\nTranslated Text :-\n\nHola".
+        String message = this.sourceText + "\n\nTranslated Text :-\n\n" + AlphabetData.aiTranslation;
         ktinternal.NullChecks.checkExpression("toString(...)", message);
         AITextChatTranslateActivity chatActivity = this.activity;
         chatActivity.addMessage(this.index, new AiChatMessage(message, this.flag, false));

@@ -197,7 +197,7 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 // The chosen category is stored statically before the next activity starts.
                 String str = (String) obj;
                 Checks.checkParameter("category", str);
-                AlphabetData.targetLanguage = str;
+                AlphabetData.category = str;
                 LearnSentenceActivity learnSentenceActivity = (LearnSentenceActivity) this.captured;
                 Intent intent2 = new Intent(learnSentenceActivity, (Class<?>) SubcategoryActivity.class);
                 intent2.setFlags(67108864);
@@ -364,7 +364,7 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 // The chosen subcategory is stored statically before the details screen opens.
                 String str4 = (String) obj;
                 Checks.checkParameter("subcategory", str4);
-                AlphabetData.translatedText = str4;
+                AlphabetData.subcategory = str4;
                 SubcategoryActivity subcategoryActivity = (SubcategoryActivity) this.captured;
                 subcategoryActivity.startActivity(new Intent(subcategoryActivity, (Class<?>) TextDetailsActivity.class));
                 subcategoryActivity.updateAdCounter();

@@ -108,7 +108,7 @@ public final class AITextChatTranslateActivity extends compat.BaseCompatActivity
         String target = AppState.targetLanguage;
         new Thread(() -> {
             new AiTranslateRequest(text, source, target);
-            w7.z_2.n(w7.z_2.b(w7.G_2.b), null, AlphabetData.inputText.isEmpty()
+            w7.z_2.n(w7.z_2.b(w7.G_2.b), null, AlphabetData.aiTranslation.isEmpty()
                     ? new PostTranslationFailureTask(false, this, index, null)
                     : new TranslatedTextTask(index, this, null, text, false), 3);
         }).start();

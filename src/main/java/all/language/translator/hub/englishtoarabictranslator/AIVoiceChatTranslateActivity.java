@@ -139,7 +139,7 @@ public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivit
         String target = AppState.targetLanguage;
         new Thread(() -> {
             new AiTranslateRequest(text, source, target);
-            w7.z_2.n(w7.z_2.b(w7.G_2.b), null, AlphabetData.inputText.isEmpty()
+            w7.z_2.n(w7.z_2.b(w7.G_2.b), null, AlphabetData.aiTranslation.isEmpty()
                     ? new TranslationFailedCoroutine(false, this, index, null)
                     : new TranslatedResultCoroutine(index, this, null, text, false), 3);
         }).start();

@@ -600,11 +600,11 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         }
         cardView14.setOnClickListener(this);
 
-        String inputText = AlphabetData.inputText;
+        String inputText = AlphabetData.aiTranslation;
         // Remote config values are copied into static fields here, so they reflect the config as
         // it stood at this activity's creation.
-        AlphabetData.languageCode = remoteConfig.e("gemini_model");
-        AlphabetData.sourceLanguage = remoteConfig.e("ai_key");
+        AlphabetData.geminiModel = remoteConfig.e("gemini_model");
+        AlphabetData.aiKey = remoteConfig.e("ai_key");
 
         // Registers the back-press callback with this activity as lifecycle owner, so it is
         // dropped when the activity is destroyed.

@@ -23,7 +23,7 @@ import screens.ScreenAds;
 import screens.Sentences;
 
 /**
- * Lists the subcategories of the category chosen on Learn Sentences (AlphabetData.targetLanguage);
+ * Lists the subcategories of the category chosen on Learn Sentences (AlphabetData.category);
  * a tap opens the subcategory's sentences.
  */
 public final class SubcategoryActivity extends compat.BaseCompatActivity {
@@ -41,7 +41,7 @@ public final class SubcategoryActivity extends compat.BaseCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_subcategory);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(AlphabetData.targetLanguage);
+        toolbar.setTitle(AlphabetData.category);
         F(toolbar);
         w().m(true);
         t().a(this, backPressedCallback);
@@ -49,7 +49,7 @@ public final class SubcategoryActivity extends compat.BaseCompatActivity {
         adviewcontainer = findViewById(R.id.ad_bottom);
         topAdView = ScreenAds.banner(this, adtopviewcontainer, remoteConfig, true);
         bottomAdView = ScreenAds.banner(this, adviewcontainer, remoteConfig, false);
-        subcategories = Sentences.column(this, 1, AlphabetData.targetLanguage);
+        subcategories = Sentences.column(this, 1, AlphabetData.category);
         ListView list = findViewById(R.id.subcategory_list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, subcategories));
         list.setOnItemClickListener((parent, view, position, id) ->

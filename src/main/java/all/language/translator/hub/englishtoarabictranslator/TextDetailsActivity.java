@@ -23,8 +23,8 @@ import screens.ScreenAds;
 import screens.Sentences;
 
 /**
- * The sentences of the chosen category (AlphabetData.targetLanguage) and subcategory
- * (AlphabetData.translatedText), each with its Arabic translation.
+ * The sentences of the chosen category (AlphabetData.category) and subcategory
+ * (AlphabetData.subcategory), each with its Arabic translation.
  */
 public final class TextDetailsActivity extends compat.BaseCompatActivity {
     public e2.f_2 topAdView;
@@ -49,11 +49,11 @@ public final class TextDetailsActivity extends compat.BaseCompatActivity {
         topAdView = ScreenAds.banner(this, adtopviewcontainer, remoteConfig, true);
         bottomAdView = ScreenAds.banner(this, adviewcontainer, remoteConfig, false);
         TextView title = findViewById(R.id.details_title);
-        title.setText(AlphabetData.targetLanguage + " › " + AlphabetData.translatedText);
+        title.setText(AlphabetData.category + " › " + AlphabetData.subcategory);
         sentences = new ArrayList<>();
-        for (String english : Sentences.column(this, 2, AlphabetData.targetLanguage, AlphabetData.translatedText)) {
-            sentences.add(english + "\n" + Sentences.column(this, 3, AlphabetData.targetLanguage,
-                    AlphabetData.translatedText, english).get(0));
+        for (String english : Sentences.column(this, 2, AlphabetData.category, AlphabetData.subcategory)) {
+            sentences.add(english + "\n" + Sentences.column(this, 3, AlphabetData.category,
+                    AlphabetData.subcategory, english).get(0));
         }
         ListView list = findViewById(R.id.details_list);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, sentences));

@@ -191,8 +191,8 @@ public class HomeScreenTest {
         MainActivity main = home.get();
         assertTrue(main.isStarted.get());
         assertTrue(main.isLoading.get());
-        assertEquals(main.remoteConfig.e("gemini_model"), AlphabetData.languageCode);
-        assertEquals(main.remoteConfig.e("ai_key"), AlphabetData.sourceLanguage);
+        assertEquals(main.remoteConfig.e("gemini_model"), AlphabetData.geminiModel);
+        assertEquals(main.remoteConfig.e("ai_key"), AlphabetData.aiKey);
         O3.e_2 updates = (O3.e_2) main.inAppUpdate.v;
         assertTrue(updates.b.listeners.contains(main.inAppUpdate.w));
         home.destroy();

@@ -53,12 +53,12 @@ public class LearnTest {
         assertEquals(Arrays.asList("Greetings", "Travel", "Food"), sentences.categories);
         ListView list = sentences.findViewById(R.id.category_list);
         list.performItemClick(null, 1, 0);
-        assertEquals("Travel", AlphabetData.targetLanguage);
+        assertEquals("Travel", AlphabetData.category);
         SubcategoryActivity subcategories = Screens.follow(sentences, SubcategoryActivity.class);
         assertEquals(Arrays.asList("Airport", "Hotel"), subcategories.subcategories);
         list = subcategories.findViewById(R.id.subcategory_list);
         list.performItemClick(null, 1, 0);
-        assertEquals("Hotel", AlphabetData.translatedText);
+        assertEquals("Hotel", AlphabetData.subcategory);
         TextDetailsActivity details = Screens.follow(subcategories, TextDetailsActivity.class);
         assertEquals(Arrays.asList("I need a room.\nأحتاج غرفة.", "Where is the hotel?\nأين الفندق؟"), details.sentences);
         list = details.findViewById(R.id.details_list);
