@@ -13,9 +13,9 @@ public final class AdDismissCallback extends FullScreenContentCallback {
     public final int mode;
     public final ImageTranslateActivity activity;
 
-    public AdDismissCallback(final ImageTranslateActivity imageTranslateActivity, int i9) {
+    public AdDismissCallback(final ImageTranslateActivity imageTranslateActivity, int mode) {
         super();
-        this.mode = i9;
+        this.mode = mode;
         this.activity = imageTranslateActivity;
     }
 

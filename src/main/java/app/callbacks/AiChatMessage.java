@@ -8,18 +8,18 @@ public final class AiChatMessage {
     public final boolean isUser;
     public final String text;
 
-    public AiChatMessage(String str, boolean z6, boolean z9) {
-        this.text = str;
-        this.isUser = z6;
-        this.isLoading = z9;
+    public AiChatMessage(String text, boolean isUser, boolean isLoading) {
+        this.text = text;
+        this.isUser = isUser;
+        this.isLoading = isLoading;
     }
 
     /**
      * The copy keeps the sender side and swaps in new text and a new loading state, for example to
      * replace a placeholder.
      */
-    public static AiChatMessage copy(AiChatMessage aiChatMessage, String str, boolean z9) {
-        return new AiChatMessage(str, aiChatMessage.isUser, z9);
+    public static AiChatMessage copy(AiChatMessage aiChatMessage, String text, boolean isLoading) {
+        return new AiChatMessage(text, aiChatMessage.isUser, isLoading);
     }
 
     public final boolean equals(Object obj) {

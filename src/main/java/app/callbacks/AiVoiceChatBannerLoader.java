@@ -21,8 +21,8 @@ public final class AiVoiceChatBannerLoader implements Runnable {
     public final int variant;
     public final AIVoiceChatTranslateActivity activity;
 
-    public AiVoiceChatBannerLoader(AIVoiceChatTranslateActivity voiceActivity, int i) {
-        this.variant = i;
+    public AiVoiceChatBannerLoader(AIVoiceChatTranslateActivity voiceActivity, int variant) {
+        this.variant = variant;
         this.activity = voiceActivity;
     }
 

@@ -14,8 +14,8 @@ public final class ConsentListener implements h3.d_2, ConsentGatheringListener {
     public final int mode;
     public final MainActivity activity;
 
-    public ConsentListener(MainActivity mainActivity, int i) {
-        this.mode = i;
+    public ConsentListener(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 

@@ -13,13 +13,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final int mode;
     public final MainActivity activity;
 
-    public DialogClickListener(MainActivity mainActivity, int i) {
-        this.mode = i;
+    public DialogClickListener(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0: {

@@ -14,9 +14,9 @@ public final class InterstitialAdCallback extends InterstitialAdLoadCallback {
     public final int mode;
     public final ImageTranslateActivity activity;
 
-    public InterstitialAdCallback(final ImageTranslateActivity imageTranslateActivity, int i9) {
+    public InterstitialAdCallback(final ImageTranslateActivity imageTranslateActivity, int mode) {
         super();
-        this.mode = i9;
+        this.mode = mode;
         this.activity = imageTranslateActivity;
     }
 

@@ -17,8 +17,8 @@ public final class MainBannerLoader implements Runnable {
     public final int mode;
     public final MainActivity activity;
 
-    public MainBannerLoader(MainActivity mainActivity, int i) {
-        this.mode = i;
+    public MainBannerLoader(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 

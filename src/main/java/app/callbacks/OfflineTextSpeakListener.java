@@ -20,20 +20,20 @@ public final class OfflineTextSpeakListener implements TextToSpeech.OnInitListen
     public final int variant;
     public final OfflineTextTranslateActivity activity;
 
-    public OfflineTextSpeakListener(OfflineTextTranslateActivity offlineTextTranslateActivity, int i) {
-        this.variant = i;
+    public OfflineTextSpeakListener(OfflineTextTranslateActivity offlineTextTranslateActivity, int variant) {
+        this.variant = variant;
         this.activity = offlineTextTranslateActivity;
     }
 
     @Override // android.speech.tts.TextToSpeech.OnInitListener
-    public final void onInit(int i) {
+    public final void onInit(int status) {
         OfflineTextTranslateActivity offlineTextTranslateActivity = this.activity;
         switch (this.variant) {
             case 0:
                 ktinternal.NullChecks.checkParameter("this$0", offlineTextTranslateActivity);
                 // 0 is TextToSpeech.SUCCESS. Any other status only logs and skips the interstitial
                 // check.
-                if (i == 0) {
+                if (status == 0) {
                     TextToSpeech textToSpeech = offlineTextTranslateActivity.tts1;
                     if (textToSpeech == null) {
                         ktinternal.NullChecks.throwUninitialized("tts1");
@@ -67,7 +67,7 @@ public final class OfflineTextSpeakListener implements TextToSpeech.OnInitListen
                 return;
             default:
                 ktinternal.NullChecks.checkParameter("this$0", offlineTextTranslateActivity);
-                if (i == 0) {
+                if (status == 0) {
                     TextToSpeech textToSpeech3 = offlineTextTranslateActivity.tts;
                     if (textToSpeech3 == null) {
                         ktinternal.NullChecks.throwUninitialized("tts");

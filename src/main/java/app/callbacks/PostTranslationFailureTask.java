@@ -3,24 +3,24 @@ package app.callbacks;
 import all.language.translator.hub.englishtoarabictranslator.AITextChatTranslateActivity;
 
 /**
- * Coroutine body that posts a fixed "Translation failed" message to the chat at index. flag is
+ * Coroutine body that posts a fixed "Translation failed" message to the chat at index. isUser is
  * passed through unchanged as the message's second argument.
  */
 public final class PostTranslationFailureTask extends coroutines.SuspendBlock implements functions.TwoArgFunction {
     public final AITextChatTranslateActivity activity;
     public final int index;
-    public final boolean flag;
+    public final boolean isUser;
 
-    public PostTranslationFailureTask(boolean flag, AITextChatTranslateActivity chatActivity, int index, continuations.ContinuationHandle continuation) {
+    public PostTranslationFailureTask(boolean isUser, AITextChatTranslateActivity chatActivity, int index, continuations.ContinuationHandle continuation) {
         super(2, continuation);
-        this.flag = flag;
+        this.isUser = isUser;
         this.activity = chatActivity;
         this.index = index;
     }
 
     @Override
     public final continuations.ContinuationHandle create(Object value, continuations.ContinuationHandle continuation) {
-        return new PostTranslationFailureTask(this.flag, this.activity, this.index, continuation);
+        return new PostTranslationFailureTask(this.isUser, this.activity, this.index, continuation);
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PostTranslationFailureTask extends coroutines.SuspendBlock im
     public final Object invokeSuspend(Object result) {
         corelib.ResultChecks.throwOnFailure(result);
         AITextChatTranslateActivity chatActivity = this.activity;
-        chatActivity.addMessage(this.index, new AiChatMessage("Translation failed", this.flag, false));
+        chatActivity.addMessage(this.index, new AiChatMessage("Translation failed", this.isUser, false));
         return corelib.UnitValue.INSTANCE;
     }
 }

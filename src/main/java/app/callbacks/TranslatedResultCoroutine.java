@@ -8,26 +8,26 @@ import n7.Intrinsics;
 import w7.CoroutineScope;
 
 /**
- * Coroutine body that replaces the chat message at requestCode with the source text plus the
+ * Coroutine body that replaces the chat message at index with the source text plus the
  * translation.
  */
 public final class TranslatedResultCoroutine extends SuspendLambda implements Function2 {
-    public final boolean age;
+    public final boolean isUser;
     public final AIVoiceChatTranslateActivity activity;
-    public final int requestCode;
+    public final int index;
     public final String sourceText;
 
-    public TranslatedResultCoroutine(int requestCode, AIVoiceChatTranslateActivity aIVoiceChatTranslateActivity, e7.Continuation continuation, String sourceText, boolean age) {
+    public TranslatedResultCoroutine(int index, AIVoiceChatTranslateActivity aIVoiceChatTranslateActivity, e7.Continuation continuation, String sourceText, boolean isUser) {
         super(2, continuation);
         this.activity = aIVoiceChatTranslateActivity;
-        this.requestCode = requestCode;
+        this.index = index;
         this.sourceText = sourceText;
-        this.age = age;
+        this.isUser = isUser;
     }
 
     @Override
     public final e7.Continuation create(Object obj, e7.Continuation continuation) {
-        return new TranslatedResultCoroutine(this.requestCode, this.activity, continuation, this.sourceText, this.age);
+        return new TranslatedResultCoroutine(this.index, this.activity, continuation, this.sourceText, this.isUser);
     }
 
     @Override
@@ -44,15 +44,15 @@ public final class TranslatedResultCoroutine extends SuspendLambda implements Fu
         StringBuilder sb = new StringBuilder();
         sb.append(this.sourceText);
         sb.append("\n\nTranslated Text :-\n\n");
-        // The translation is read from the shared static AlphabetData.aiTranslation, not passed in. It
-        // must be set before this runs.
+        // The translation is read from the shared static AlphabetData.aiTranslation, not passed in.
+        // It must be set before this runs.
         String str = AlphabetData.aiTranslation;
         sb.append(str);
         String sb2 = sb.toString();
         Intrinsics.d("toString(...)", sb2);
         // Example: source "hi" and translation "x" give the text "hi\n\nTranslated Text :-\n\nx".
-        AiChatMessage message = new AiChatMessage(sb2, this.age, false);
-        this.activity.updateMessageAt(this.requestCode, message);
+        AiChatMessage message = new AiChatMessage(sb2, this.isUser, false);
+        this.activity.updateMessageAt(this.index, message);
         return a7.Unit.INSTANCE;
     }
 }

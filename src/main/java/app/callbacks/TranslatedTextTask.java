@@ -9,11 +9,11 @@ public final class TranslatedTextTask extends coroutines.SuspendBlock implements
     public final AITextChatTranslateActivity activity;
     public final int index;
     public final String sourceText;
-    public final boolean flag;
+    public final boolean isUser;
 
-    public TranslatedTextTask(int index, AITextChatTranslateActivity chatActivity, continuations.ContinuationHandle continuation, String text, boolean flag) {
+    public TranslatedTextTask(int index, AITextChatTranslateActivity chatActivity, continuations.ContinuationHandle continuation, String text, boolean isUser) {
         super(2, continuation);
-        this.flag = flag;
+        this.isUser = isUser;
         this.activity = chatActivity;
         this.index = index;
         this.sourceText = text;
@@ -22,8 +22,8 @@ public final class TranslatedTextTask extends coroutines.SuspendBlock implements
     @Override
     public final continuations.ContinuationHandle create(Object value, continuations.ContinuationHandle continuation) {
         // The constructor's parameter order differs from the field order: index, activity,
-        // continuation, text, flag.
-        return new TranslatedTextTask(this.index, this.activity, continuation, this.sourceText, this.flag);
+        // continuation, text, isUser.
+        return new TranslatedTextTask(this.index, this.activity, continuation, this.sourceText, this.isUser);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class TranslatedTextTask extends coroutines.SuspendBlock implements
         String message = this.sourceText + "\n\nTranslated Text :-\n\n" + AlphabetData.aiTranslation;
         ktinternal.NullChecks.checkExpression("toString(...)", message);
         AITextChatTranslateActivity chatActivity = this.activity;
-        chatActivity.addMessage(this.index, new AiChatMessage(message, this.flag, false));
+        chatActivity.addMessage(this.index, new AiChatMessage(message, this.isUser, false));
         return corelib.UnitValue.INSTANCE;
     }
 }

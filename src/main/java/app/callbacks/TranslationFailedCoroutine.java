@@ -7,24 +7,24 @@ import m7.Function2;
 import w7.CoroutineScope;
 
 /**
- * Coroutine body that replaces the chat message at index n with a fixed failure text. The age flag
- * is kept as passed.
+ * Coroutine body that replaces the chat message at index with a fixed failure text. The isUser
+ * flag is kept as passed.
  */
 public final class TranslationFailedCoroutine extends SuspendLambda implements Function2 {
-    public final boolean age;
+    public final boolean isUser;
     public final AIVoiceChatTranslateActivity activity;
-    public final int n;
+    public final int index;
 
-    public TranslationFailedCoroutine(boolean age, AIVoiceChatTranslateActivity aIVoiceChatTranslateActivity, int n, e7.Continuation continuation) {
+    public TranslationFailedCoroutine(boolean isUser, AIVoiceChatTranslateActivity aIVoiceChatTranslateActivity, int index, e7.Continuation continuation) {
         super(2, continuation);
-        this.age = age;
+        this.isUser = isUser;
         this.activity = aIVoiceChatTranslateActivity;
-        this.n = n;
+        this.index = index;
     }
 
     @Override
     public final e7.Continuation create(Object obj, e7.Continuation continuation) {
-        return new TranslationFailedCoroutine(this.age, this.activity, this.n, continuation);
+        return new TranslationFailedCoroutine(this.isUser, this.activity, this.index, continuation);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class TranslationFailedCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         a7.ResultKt.throwOnFailure(obj);
-        AiChatMessage message = new AiChatMessage("Translation failed", this.age, false);
-        // The index n is passed as is. Its range is up to updateMessageAt.
-        this.activity.updateMessageAt(this.n, message);
+        AiChatMessage message = new AiChatMessage("Translation failed", this.isUser, false);
+        // The index is passed as is. Its range is up to updateMessageAt.
+        this.activity.updateMessageAt(this.index, message);
         return a7.Unit.INSTANCE;
     }
 }
