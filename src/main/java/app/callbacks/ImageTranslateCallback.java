@@ -29,18 +29,17 @@ public final class ImageTranslateCallback extends Lambda implements Function1 {
     public final int mode;
     public final ImageTranslateActivity activity;
 
-    public ImageTranslateCallback(ImageTranslateActivity imageTranslateActivity, int i9) {
+    public ImageTranslateCallback(ImageTranslateActivity imageTranslateActivity, int mode) {
         super(1);
-        this.mode = i9;
+        this.mode = mode;
         this.activity = imageTranslateActivity;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Mode is fixed at construction, so one instance always takes the same branch.
-        int i9 = this.mode;
         ImageTranslateActivity imageTranslateActivity = this.activity;
-        switch (i9) {
+        switch (this.mode) {
             case 0:
                 Intent intent = (Intent) obj;
                 imageTranslateActivity.intentLauncher.launch(intent);
@@ -65,33 +64,33 @@ public final class ImageTranslateCallback extends Lambda implements Function1 {
                     while (it2.hasNext()) {
                         // A null line text becomes empty, and embedded newlines are flattened so
                         // each recognized line ends up as exactly one output line.
-                        String str = (String) ((TextLine) it2.next()).text;
-                        sb.append((str != null ? str : "").replace("\n", " "));
+                        String lineText = (String) ((TextLine) it2.next()).text;
+                        sb.append((lineText != null ? lineText : "").replace("\n", " "));
                         sb.append("\n");
                     }
                 }
-                String sb2 = sb.toString();
+                String text = sb.toString();
                 // strip characters <= ' ' from both ends
-                int length = sb2.length() - 1;
-                int i10 = 0;
-                boolean z6 = false;
-                // Two-phase scan: first advance i10 past leading chars <= ' ', then switch z6 on
-                // and pull length back past trailing ones. For "  ab \n", i10=2, length=3, giving
-                // "ab". All-whitespace input leaves i10 > length and yields "".
-                while (i10 <= length) {
-                    boolean z9 = Integer.compare(sb2.charAt(!z6 ? i10 : length), 32) <= 0;
-                    if (z6) {
-                        if (!z9) {
+                int end = text.length() - 1;
+                int start = 0;
+                boolean startFound = false;
+                // Two-phase scan: first advance start past leading chars <= ' ', then set
+                // startFound and pull end back past trailing ones. For "  ab \n", start=2, end=3,
+                // giving "ab". All-whitespace input leaves start > end and yields "".
+                while (start <= end) {
+                    boolean isBlank = Integer.compare(text.charAt(!startFound ? start : end), 32) <= 0;
+                    if (startFound) {
+                        if (!isBlank) {
                             break;
                         }
-                        length--;
-                    } else if (z9) {
-                        i10++;
+                        end--;
+                    } else if (isBlank) {
+                        start++;
                     } else {
-                        z6 = true;
+                        startFound = true;
                     }
                 }
-                String obj2 = sb2.subSequence(i10, length + 1).toString();
+                String recognized = text.subSequence(start, end + 1).toString();
                 // Existing source text is cleared first so the recognized text replaces rather
                 // than appends.
                 if (imageTranslateActivity.sourcetext.getText().toString().length() > 0) {
@@ -119,7 +118,7 @@ public final class ImageTranslateCallback extends Lambda implements Function1 {
                 }
                 // The text is set whatever happened with the ad, so the ad path never blocks the
                 // result.
-                imageTranslateActivity.sourcetext.setText(obj2);
+                imageTranslateActivity.sourcetext.setText(recognized);
                 return Unit.INSTANCE;
         }
     }
