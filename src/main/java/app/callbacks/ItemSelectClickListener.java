@@ -11,25 +11,23 @@ public final class ItemSelectClickListener implements View.OnClickListener {
     public final MessageAdapter owner;
     public final int position;
 
-    public ItemSelectClickListener(MessageAdapter messageAdapter, int i9, int i10) {
-        this.mode = i10;
+    public ItemSelectClickListener(MessageAdapter messageAdapter, int position, int mode) {
+        this.mode = mode;
         this.owner = messageAdapter;
-        this.position = i9;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i9 = this.mode;
         MessageAdapter messageAdapter = this.owner;
         // The position is captured when the listener is made, so it goes stale if items move
         // without rebinding.
-        int i10 = this.position;
-        switch (i9) {
+        switch (this.mode) {
             case 0:
-                ((MessageActionListener) messageAdapter.host).onMessageAction(i10, true);
+                ((MessageActionListener) messageAdapter.host).onMessageAction(this.position, true);
                 return;
             default:
-                ((MessageActionListener) messageAdapter.host).onMessageAction(i10, false);
+                ((MessageActionListener) messageAdapter.host).onMessageAction(this.position, false);
                 return;
         }
     }

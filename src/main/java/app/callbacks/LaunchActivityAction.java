@@ -14,30 +14,29 @@ public final class LaunchActivityAction extends ktinternal.LambdaBase implements
     public final int variant;
     public final MainActivity activity;
 
-    public LaunchActivityAction(MainActivity mainActivity, int i) {
+    public LaunchActivityAction(MainActivity mainActivity, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.activity = mainActivity;
     }
     @Override // functions.OneArgFunction
     public final Object invoke(Object argument) {
-        int i = this.variant;
         MainActivity mainActivity = this.activity;
         // The argument must be null or a Void; anything else throws ClassCastException.
         Void ignored = (Void) argument;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 Intent intent = new Intent(mainActivity, OfflineTextTranslateActivity.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing instance of the
-                // target comes forward and the activities above it are finished.
-                intent.setFlags(67108864);
+                // An existing instance of the target comes forward and the activities above it
+                // are finished.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivity.startActivity(intent);
                 // The ad counter advances only after the launch has been requested.
                 mainActivity.handleAdCounter();
                 break;
             default:
                 Intent intent2 = new Intent(mainActivity, OfflineVoiceTranslateActivity.class);
-                intent2.setFlags(67108864);
+                intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 mainActivity.startActivity(intent2);
                 mainActivity.handleAdCounter();
                 break;

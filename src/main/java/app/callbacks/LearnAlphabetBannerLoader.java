@@ -23,8 +23,8 @@ public final class LearnAlphabetBannerLoader implements Runnable {
     public final int mode;
     public final LearnAlphabetActivity activity;
 
-    public LearnAlphabetBannerLoader(LearnAlphabetActivity learnAlphabetActivity, int i9) {
-        this.mode = i9;
+    public LearnAlphabetBannerLoader(LearnAlphabetActivity learnAlphabetActivity, int mode) {
+        this.mode = mode;
         this.activity = learnAlphabetActivity;
     }
 
@@ -32,9 +32,8 @@ public final class LearnAlphabetBannerLoader implements Runnable {
     public final void run() {
         int width;
         AdRequest requestBuilderWithDefaultAds;
-        int i9 = this.mode;
         LearnAlphabetActivity activity = this.activity;
-        switch (i9) {
+        switch (this.mode) {
             case 0:
                 BannerAdView bannerAdView = new BannerAdView(activity);
                 // The view is stored on the activity before configuring, so the activity holds the

@@ -11,21 +11,20 @@ public final class LearnAlphabetNavListener implements View.OnClickListener {
     public final int mode;
     public final LearnAlphabetActivity activity;
 
-    public LearnAlphabetNavListener(LearnAlphabetActivity learnAlphabetActivity, int i9) {
-        this.mode = i9;
+    public LearnAlphabetNavListener(LearnAlphabetActivity learnAlphabetActivity, int mode) {
+        this.mode = mode;
         this.activity = learnAlphabetActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i9 = this.mode;
         LearnAlphabetActivity activity = this.activity;
-        switch (i9) {
+        switch (this.mode) {
             case 0:
-                int i11 = activity.currentIndex;
+                int index = activity.currentIndex;
                 // At index 0 nothing moves, but the buttons are still refreshed below.
-                if (i11 > 0) {
-                    activity.currentIndex = i11 - 1;
+                if (index > 0) {
+                    activity.currentIndex = index - 1;
                     activity.showLetter();
                 }
                 activity.updateButtons();

@@ -23,8 +23,8 @@ public final class LearnSentenceBannerLoader implements Runnable {
     public final int mode;
     public final LearnSentenceActivity activity;
 
-    public LearnSentenceBannerLoader(LearnSentenceActivity learnSentenceActivity, int i9) {
-        this.mode = i9;
+    public LearnSentenceBannerLoader(LearnSentenceActivity learnSentenceActivity, int mode) {
+        this.mode = mode;
         this.activity = learnSentenceActivity;
     }
 
@@ -32,9 +32,8 @@ public final class LearnSentenceBannerLoader implements Runnable {
     public final void run() {
         int width;
         AdRequest requestBuilderWithDefaultAds;
-        int i9 = this.mode;
         LearnSentenceActivity activity = this.activity;
-        switch (i9) {
+        switch (this.mode) {
             case 0:
                 BannerAdView bannerAdView = new BannerAdView(activity);
                 activity.topAdView = bannerAdView;

@@ -174,7 +174,7 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder impleme
             NullChecks.checkNotNull(arrayList6);
             AppState.selectedMode = arrayList6.get(idfPos).mode;
             Intent intent = new Intent(textHistoryListActivity, TextHistoryActivity.class);
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             textHistoryListActivity.startActivity(intent);
             // Runs after startActivity has been requested.
             textHistoryListActivity.afterOpenHistory();

@@ -14,12 +14,12 @@ import n7.Intrinsics;
  * whether the engine started and supports the locale.
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
-    public final int label;
+    public final int variant;
     public final OfflineTextTranslateActivity activity;
     public final Locale locale;
 
-    public TtsInitListener(OfflineTextTranslateActivity offlineTextTranslateActivity, Locale locale, int label) {
-        this.label = label;
+    public TtsInitListener(OfflineTextTranslateActivity offlineTextTranslateActivity, Locale locale, int variant) {
+        this.variant = variant;
         this.activity = offlineTextTranslateActivity;
         this.locale = locale;
     }
@@ -28,11 +28,10 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         View view;
         String str;
-        int which = this.label;
         Locale locale = this.locale;
         OfflineTextTranslateActivity offlineTextTranslateActivity = this.activity;
-        // label 0 handles the source-language engine, any other value the target-language engine
-        switch (which) {
+        // variant 0 handles the source-language engine, any other value the target-language engine
+        switch (this.variant) {
             case 0: {
                 Intrinsics.e("this$0", offlineTextTranslateActivity);
                 Intrinsics.e("$locale", locale);
