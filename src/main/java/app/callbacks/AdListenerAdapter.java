@@ -107,12 +107,12 @@ public final class AdListenerAdapter extends ads.AdCallback {
     }
 
     /**
-     * i must be in 0..15 and match hostActivity's class. Any other value falls into the mediation
-     * branch, which casts the target to Lq.
+     * variant must be in 0..15 and match hostActivity's class. Any other value falls into the
+     * mediation branch, which casts the target to Lq.
      */
-    public AdListenerAdapter(j.j_2 hostActivity, int i) {
+    public AdListenerAdapter(j.j_2 hostActivity, int variant) {
         super();
-        this.variant = i;
+        this.variant = variant;
         this.target = hostActivity;
     }
 
@@ -170,7 +170,7 @@ public final class AdListenerAdapter extends ads.AdCallback {
             default:
                 // getClass() throws NullPointerException on a null listener before the thread
                 // check runs.
-                Lq adapterListener = (Lq) ((mediation.MediationInterstitialCallback) this.target);
+                Lq adapterListener = (Lq) this.target;
                 adapterListener.getClass();
                 // This must run on the main thread, and the check comes before logging and
                 // forwarding.
@@ -263,7 +263,7 @@ public final class AdListenerAdapter extends ads.AdCallback {
             case 15:
                 break;
             default:
-                Lq adapterListener = (Lq) ((mediation.MediationInterstitialCallback) this.target);
+                Lq adapterListener = (Lq) this.target;
                 adapterListener.getClass();
                 checks.SdkChecks.requireMainThread("#008 Must be called on the main UI thread.");
                 util.AdLog.debug("Adapter called onAdOpened.");

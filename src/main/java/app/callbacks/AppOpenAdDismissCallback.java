@@ -8,12 +8,12 @@ import android.app.Activity;
  */
 public final class AppOpenAdDismissCallback extends ads.AdCallback {
     public final AppOpenAdCache cache;
-    public final adshow.ShowCompleteListener guard;
+    public final adshow.ShowCompleteListener listener;
     public final Activity activity;
 
     public AppOpenAdDismissCallback(AppOpenAdCache appOpenAdCache, adshow.ShowCompleteListener listener, Activity activity) {
         this.cache = appOpenAdCache;
-        this.guard = listener;
+        this.listener = listener;
         this.activity = activity;
     }
 
@@ -21,9 +21,8 @@ public final class AppOpenAdDismissCallback extends ads.AdCallback {
     public final void onAdClosed() {
         this.cache.ad = null;
         this.cache.showing = false;
-        adshow.ShowCompleteListener listener = this.guard;
-        // getClass() throws on a null guard before loadAd runs.
-        listener.getClass();
+        // getClass() throws on a null listener before loadAd runs.
+        this.listener.getClass();
         // loadAd does nothing while a load is already running.
         this.cache.loadAd(this.activity);
     }

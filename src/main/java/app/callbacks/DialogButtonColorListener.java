@@ -12,15 +12,13 @@ import n7.Intrinsics;
 public final class DialogButtonColorListener implements DialogInterface.OnShowListener {
     public final AlertDialog alertDialog;
 
-    public DialogButtonColorListener(AlertDialog alertDialog2) {
-        this.alertDialog = alertDialog2;
+    public DialogButtonColorListener(AlertDialog alertDialog) {
+        this.alertDialog = alertDialog;
     }
 
     @Override
     public final void onShow(DialogInterface dialogInterface) {
-        AlertDialog alertDialog2 = this.alertDialog;
-        Intrinsics.e("$alertDialog", alertDialog2);
-        // -1 is the positive button
-        alertDialog2.getButton(-1).setTextColor(Color.parseColor("#FF3700B3"));
+        Intrinsics.e("$alertDialog", this.alertDialog);
+        this.alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(Color.parseColor("#FF3700B3"));
     }
 }

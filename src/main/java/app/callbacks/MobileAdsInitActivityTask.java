@@ -5,8 +5,8 @@ import all.language.translator.hub.englishtoarabictranslator.MainActivity;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Coroutine body of arity 2 that hands the activity and a new AdsInitListener to MobileAds.a, then
- * completes with Unit.
+ * Coroutine body of arity 2 that hands the activity and a new AdsInitListener to
+ * MobileAds.initialize, then completes with Unit.
  */
 public final class MobileAdsInitActivityTask extends coroutines.SuspendBlock implements functions.TwoArgFunction {
     public final MainActivity activity;
@@ -29,9 +29,7 @@ public final class MobileAdsInitActivityTask extends coroutines.SuspendBlock imp
     @Override
     public final Object invokeSuspend(Object result) {
         corelib.ResultChecks.throwOnFailure(result);
-        AdsInitListener listener = new AdsInitListener();
-        MainActivity context = this.activity;
-        MobileAds.a(context, listener);
+        MobileAds.initialize(this.activity, new AdsInitListener());
         return corelib.UnitValue.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import all.language.translator.hub.englishtoarabictranslator.MyApplication;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Coroutine body of arity 2 that hands the application and a new AdsInitListener to MobileAds.a,
- * then completes with Unit.
+ * Coroutine body of arity 2 that hands the application and a new AdsInitListener to
+ * MobileAds.initialize, then completes with Unit.
  */
 public final class MobileAdsInitAppTask extends coroutines.SuspendBlock implements functions.TwoArgFunction {
     public final MyApplication application;
@@ -29,9 +29,7 @@ public final class MobileAdsInitAppTask extends coroutines.SuspendBlock implemen
     @Override
     public final Object invokeSuspend(Object result) {
         corelib.ResultChecks.throwOnFailure(result);
-        AdsInitListener listener = new AdsInitListener();
-        MyApplication context = this.application;
-        MobileAds.a(context, listener);
+        MobileAds.initialize(this.application, new AdsInitListener());
         return corelib.UnitValue.INSTANCE;
     }
 }

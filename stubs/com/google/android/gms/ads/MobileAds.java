@@ -7,8 +7,7 @@ import android.content.Context;
 public class MobileAds {
     public static volatile boolean initialized;
 
-    // initialize(context, listener)
-    public static void a(Context context, Object listener) {
+    public static void initialize(Context context, Object listener) {
         initialized = true;
         if (listener instanceof OnInitializationCompleteListener) {
             ((OnInitializationCompleteListener) listener).onInitializationComplete(new Object());
