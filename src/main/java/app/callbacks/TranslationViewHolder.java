@@ -58,8 +58,8 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder impleme
         if (textHistoryListActivity != null) {
             // -1 stands for a holder with no owning RecyclerView or no adapter position (a row
             // being removed); such a tap does nothing.
-            int idfPos = getAdapterPosition();
-            if (idfPos == RecyclerView.NO_POSITION) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
                 return;
             }
             if (view.getId() == R.id.menu) {
@@ -69,7 +69,7 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder impleme
                 alertDialog.iconId = 2131165311;
                 LayoutInflater inflater = textHistoryListActivity.getLayoutInflater();
                 NullChecks.checkExpression("getLayoutInflater(...)", inflater);
-                View view2 = alertDialog.customView = inflater.inflate(2131427434, null);
+                View dialogView = alertDialog.customView = inflater.inflate(2131427434, null);
                 // The dialog can't be cancelled, so it only closes through its buttons.
                 alertDialog.cancelable = false;
                 View topContainer = textHistoryListActivity.adtopviewcontainer;
@@ -94,7 +94,7 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder impleme
                     ya ads = new ya();
                     // create the native ad loader
                     LoaderBuilder loaderBuilder = (LoaderBuilder) new LoaderBuilderTask(ClientRegistry.instance.api, textHistoryListActivity, unit, ads).run(textHistoryListActivity, false);
-                    NativeAdBinder adBinder = new NativeAdBinder(view2, textHistoryListActivity, 0);
+                    NativeAdBinder adBinder = new NativeAdBinder(dialogView, textHistoryListActivity, 0);
                     try {
                         // A failure to register the listener is only logged, and the loader is
                         // still built.
@@ -139,9 +139,9 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder impleme
 
                 String delString = textHistoryListActivity.getResources().getString(2131820635);
                 // The delete listener captures the row position at the moment of the click.
-                DeleteHistoryListener listener2 = new DeleteHistoryListener(textHistoryListActivity, idfPos);
+                DeleteHistoryListener deleteListener = new DeleteHistoryListener(textHistoryListActivity, position);
                 alertDialog.positiveText = delString;
-                alertDialog.positiveListener = listener2;
+                alertDialog.positiveListener = deleteListener;
                 String cancelString = textHistoryListActivity.getResources().getString(2131820634);
                 DismissDialogListener cancelListener = new DismissDialogListener(textHistoryListActivity, 0);
 
@@ -153,26 +153,26 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder impleme
 
                 return;
             }
-            // For a row tap, idfPos must be a valid index into AppState.history. The entry's
+            // For a row tap, position must be a valid index into AppState.history. The entry's
             // fields are copied into AppState for the opened screen.
             ArrayList<TranslationEntry> arrayList = AppState.history;
             NullChecks.checkNotNull(arrayList);
-            AppState.selectedSource = arrayList.get(idfPos).source;
+            AppState.selectedSource = arrayList.get(position).source;
             ArrayList<TranslationEntry> arrayList2 = AppState.history;
             NullChecks.checkNotNull(arrayList2);
-            AppState.selectedTarget = arrayList2.get(idfPos).target;
+            AppState.selectedTarget = arrayList2.get(position).target;
             ArrayList<TranslationEntry> arrayList3 = AppState.history;
             NullChecks.checkNotNull(arrayList3);
-            AppState.selectedTime = arrayList3.get(idfPos).time;
+            AppState.selectedTime = arrayList3.get(position).time;
             ArrayList<TranslationEntry> arrayList4 = AppState.history;
             NullChecks.checkNotNull(arrayList4);
-            AppState.selectedFrom = arrayList4.get(idfPos).from;
+            AppState.selectedFrom = arrayList4.get(position).from;
             ArrayList<TranslationEntry> arrayList5 = AppState.history;
             NullChecks.checkNotNull(arrayList5);
-            AppState.selectedTo = arrayList5.get(idfPos).to;
+            AppState.selectedTo = arrayList5.get(position).to;
             ArrayList<TranslationEntry> arrayList6 = AppState.history;
             NullChecks.checkNotNull(arrayList6);
-            AppState.selectedMode = arrayList6.get(idfPos).mode;
+            AppState.selectedMode = arrayList6.get(position).mode;
             Intent intent = new Intent(textHistoryListActivity, TextHistoryActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             textHistoryListActivity.startActivity(intent);
