@@ -55,16 +55,16 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         switch (this.mode) {
             case 0:
                 ArrayList list = this.messages;
-                if (((AiChatMessage) list.get(i)).isLoading) {
+                if (((AiChatMessage) list.get(position)).isLoading) {
                     return 2;
                 }
-                return ((AiChatMessage) list.get(i)).isUser ? 0 : 1;
+                return ((AiChatMessage) list.get(position)).isUser ? 0 : 1;
             default:
-                return super.getItemViewType(i);
+                return super.getItemViewType(position);
         }
     }
 
@@ -85,10 +85,10 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.mode) {
             case 0:
-                AiChatMessage aiChatMessage = (AiChatMessage) this.messages.get(i);
+                AiChatMessage aiChatMessage = (AiChatMessage) this.messages.get(position);
                 if (holder instanceof PhraseItemViewHolder) {
                     PhraseItemViewHolder phraseItemViewHolder = (PhraseItemViewHolder) holder;
                     n7.h_2.e("message", aiChatMessage);
@@ -102,7 +102,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                         phraseItemViewHolder.titleView.setVisibility(0);
                         phraseItemViewHolder.titleView.setText(aiChatMessage.text);
                     }
-                    phraseItemViewHolder.iconView.setOnClickListener(new ItemSelectClickListener(this, i, 0));
+                    phraseItemViewHolder.iconView.setOnClickListener(new ItemSelectClickListener(this, position, 0));
                     return;
                 } else if (holder instanceof WordItemViewHolder) {
                     WordItemViewHolder wordItemViewHolder = (WordItemViewHolder) holder;
@@ -115,7 +115,7 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                         wordItemViewHolder.titleView.setVisibility(0);
                         wordItemViewHolder.titleView.setText(aiChatMessage.text);
                     }
-                    wordItemViewHolder.iconView.setOnClickListener(new ItemSelectClickListener(this, i, 1));
+                    wordItemViewHolder.iconView.setOnClickListener(new ItemSelectClickListener(this, position, 1));
                     return;
                 } else if (holder instanceof MessageViewHolder) {
                     MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
@@ -130,32 +130,32 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
                 TranslationViewHolder translationViewHolder = (TranslationViewHolder) holder;
                 ArrayList entries = this.messages;
                 // The source text gets a newline and indentation before it is passed to u7.g_2.b.
-                translationViewHolder.sourceText.setText(u7.g_2.b("\n            " + ((TranslationEntry) entries.get(i)).source));
-                translationViewHolder.targetText.setText(((TranslationEntry) entries.get(i)).target);
+                translationViewHolder.sourceText.setText(u7.g_2.b("\n            " + ((TranslationEntry) entries.get(position)).source));
+                translationViewHolder.targetText.setText(((TranslationEntry) entries.get(position)).target);
                 // The language line is source and target language joined by an arrow, for example
                 // "en --> ar".
-                String languages = W2.l0_2.z(((TranslationEntry) entries.get(i)).from, " --> ", ((TranslationEntry) entries.get(i)).to);
+                String languages = W2.l0_2.z(((TranslationEntry) entries.get(position)).from, " --> ", ((TranslationEntry) entries.get(position)).to);
                 translationViewHolder.extraText.setText(languages);
-                translationViewHolder.timeText.setText(((TranslationEntry) entries.get(i)).time);
+                translationViewHolder.timeText.setText(((TranslationEntry) entries.get(position)).time);
                 return;
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.mode) {
             case 0:
                 n7.h_2.e("parent", viewGroup);
                 j.j_2 activity = this.context;
-                if (i == 0) {
+                if (viewType == 0) {
                     View view = LayoutInflater.from(activity).inflate(2131427379, viewGroup, false);
                     n7.h_2.d("inflate(...)", view);
                     return new PhraseItemViewHolder(view);
-                } else if (i == 1) {
+                } else if (viewType == 1) {
                     View view = LayoutInflater.from(activity).inflate(2131427380, viewGroup, false);
                     n7.h_2.d("inflate(...)", view);
                     return new WordItemViewHolder(view);
-                } else if (i == 2) {
+                } else if (viewType == 2) {
                     View view = LayoutInflater.from(activity).inflate(2131427378, viewGroup, false);
                     n7.h_2.d("inflate(...)", view);
                     return new MessageViewHolder(this, view);
