@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
+
 /**
  * Adapter with two modes fixed at construction. Mode 0 shows chat messages with three view types,
  * and every other mode shows translation history rows. The no-argument constructor selects mode 1
@@ -129,8 +131,8 @@ public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.View
             default:
                 TranslationViewHolder translationViewHolder = (TranslationViewHolder) holder;
                 ArrayList entries = this.messages;
-                // The source text gets a newline and indentation before it is passed to u7.g_2.b.
-                translationViewHolder.sourceText.setText(u7.g_2.b("\n            " + ((TranslationEntry) entries.get(position)).source));
+                // The source text gets a newline and indentation before it is passed to trimIndent.
+                translationViewHolder.sourceText.setText(StringsKt.trimIndent("\n            " + ((TranslationEntry) entries.get(position)).source));
                 translationViewHolder.targetText.setText(((TranslationEntry) entries.get(position)).target);
                 // The language line is source and target language joined by an arrow, for example
                 // "en --> ar".
