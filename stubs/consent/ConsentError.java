@@ -1,7 +1,7 @@
-// Stand-in for com.google.android.ump.FormError under the name consent.ConsentError (see T0.b_2).
+// Stand-in for com.google.android.ump.FormError under the name consent.ConsentError (see that class).
 package consent;
 
-public class ConsentError extends T0.b_2 {
+public class ConsentError extends com.google.android.ump.FormError {
     public final String message;
 
     public ConsentError(int code, String message) {

@@ -40,11 +40,11 @@ public final class ConsentListener implements h3.d_2, ConsentGatheringListener {
      * Logs any form error as "code: message". It then marks the activity as started, whether or
      * not there was an error.
      */
-    public void onConsentUpdated(T0.b_2 formError) {
+    public void onConsentUpdated(com.google.android.ump.FormError formError) {
         MainActivity mainActivity = this.activity;
         n7.h_2.e("this$0", mainActivity);
         if (formError != null) {
-            Log.w("MainActivity", String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(formError.a), formError.b}, 2)));
+            Log.w("MainActivity", String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(formError.getErrorCode()), formError.getMessage()}, 2)));
         }
         mainActivity.isStarted.set(true);
         GoogleMobileAdsConsentManager consentManager = mainActivity.googleMobileAdsConsentManager;
