@@ -43,17 +43,17 @@ public final class AiVoiceChatBannerLoader implements Runnable {
                 ads.BaseBannerView sizedAdView = activity.topAdView;
                 ktinternal.NullChecks.checkNotNull(sizedAdView);
                 DisplayMetrics displayMetrics = activity.getResources().getDisplayMetrics();
-                int i = displayMetrics.widthPixels;
+                int width = displayMetrics.widthPixels;
                 // From API 30 the current window width is used instead of the display width, so in
                 // split-screen the banner fits the window.
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics = activity.getWindowManager().getCurrentWindowMetrics();
                     ktinternal.NullChecks.checkExpression("getCurrentWindowMetrics(...)", currentWindowMetrics);
-                    i = currentWindowMetrics.getBounds().width();
+                    width = currentWindowMetrics.getBounds().width();
                 }
                 // The pixel width is divided by density and truncated to dp. Example: 1080 px at
                 // density 2.75 gives 392.
-                sizedAdView.setAdSize(ads.BannerSize.anchoredAdaptive(activity, (int) (i / displayMetrics.density)));
+                sizedAdView.setAdSize(ads.BannerSize.anchoredAdaptive(activity, (int) (width / displayMetrics.density)));
                 ViewGroup viewGroup = activity.adTopViewContainer;
                 if (viewGroup == null) {
                     // A missing container ends the run with an exception before the banner is
@@ -85,7 +85,7 @@ public final class AiVoiceChatBannerLoader implements Runnable {
             default:
                 ads.AdRequestData bottomRequest;
                 ktinternal.NullChecks.checkParameter("this$0", activity);
-                AIVoiceChatTranslateActivity voiceActivity = (AIVoiceChatTranslateActivity) activity;
+                AIVoiceChatTranslateActivity voiceActivity = activity;
                 // A new banner view replaces bottomAdView on every run.
                 voiceActivity.bottomAdView = new ads.BannerView(voiceActivity);
                 ads.BaseBannerView bottomView = voiceActivity.bottomAdView;
@@ -94,14 +94,14 @@ public final class AiVoiceChatBannerLoader implements Runnable {
                 ads.BaseBannerView sizedBottomView = voiceActivity.bottomAdView;
                 ktinternal.NullChecks.checkNotNull(sizedBottomView);
                 DisplayMetrics displayMetrics2 = voiceActivity.getResources().getDisplayMetrics();
-                int i2 = displayMetrics2.widthPixels;
+                int width2 = displayMetrics2.widthPixels;
                 if (Build.VERSION.SDK_INT >= 30) {
                     WindowMetrics currentWindowMetrics2 = voiceActivity.getWindowManager().getCurrentWindowMetrics();
                     ktinternal.NullChecks.checkExpression("getCurrentWindowMetrics(...)", currentWindowMetrics2);
-                    i2 = currentWindowMetrics2.getBounds().width();
+                    width2 = currentWindowMetrics2.getBounds().width();
                 }
                 // Uses the same window-width and dp conversion as the top banner.
-                sizedBottomView.setAdSize(ads.BannerSize.anchoredAdaptive(voiceActivity, (int) (i2 / displayMetrics2.density)));
+                sizedBottomView.setAdSize(ads.BannerSize.anchoredAdaptive(voiceActivity, (int) (width2 / displayMetrics2.density)));
                 ViewGroup viewGroup3 = voiceActivity.adContainerView;
                 if (viewGroup3 == null) {
                     ktinternal.NullChecks.throwUninitialized("adContainerView");

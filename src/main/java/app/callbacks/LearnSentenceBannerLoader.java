@@ -31,7 +31,7 @@ public final class LearnSentenceBannerLoader implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int width;
-        AdRequest requestBuilderWithDefaultAds;
+        AdRequest adRequest;
         LearnSentenceActivity activity = this.activity;
         switch (this.mode) {
             case 0:
@@ -58,13 +58,13 @@ public final class LearnSentenceBannerLoader implements Runnable {
                 // The "come" flag enables a collapsible request anchored at "top".
                 if (activity.remoteConfig.getString("app_topbanner_tapdown_tag").equalsIgnoreCase("come")) {
                     MultiAdapter multiAdapter = AdConfigHelper.createRequestBuilder(AdConfigHelper.createExtras("collapsible", "top"));
-                    requestBuilderWithDefaultAds = new AdRequest(multiAdapter);
+                    adRequest = new AdRequest(multiAdapter);
                 } else {
                     MultiAdapter multiAdapter = new MultiAdapter(1);
-                    requestBuilderWithDefaultAds = new AdRequest(multiAdapter);
+                    adRequest = new AdRequest(multiAdapter);
                 }
                 AdViewBase bannerAdView3 = activity.topAdView;
-                bannerAdView3.loadAd(requestBuilderWithDefaultAds);
+                bannerAdView3.loadAd(adRequest);
                 return;
             default:
                 BannerAdView bannerAdView4 = new BannerAdView(activity);
@@ -86,13 +86,13 @@ public final class LearnSentenceBannerLoader implements Runnable {
                 // The bottom flag enables a collapsible request anchored at "bottom".
                 if (activity.remoteConfig.getString("app_bottombanner_tapdown_tag").equalsIgnoreCase("come")) {
                     MultiAdapter multiAdapter2 = AdConfigHelper.createRequestBuilder(AdConfigHelper.createExtras("collapsible", "bottom"));
-                    requestBuilderWithDefaultAds = new AdRequest(multiAdapter2);
+                    adRequest = new AdRequest(multiAdapter2);
                 } else {
                     MultiAdapter multiAdapter2 = new MultiAdapter(1);
-                    requestBuilderWithDefaultAds = new AdRequest(multiAdapter2);
+                    adRequest = new AdRequest(multiAdapter2);
                 }
                 AdViewBase bannerAdView6 = activity.bottomAdView;
-                bannerAdView6.loadAd(requestBuilderWithDefaultAds);
+                bannerAdView6.loadAd(adRequest);
                 return;
         }
     }
