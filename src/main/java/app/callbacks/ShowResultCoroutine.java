@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -39,11 +40,9 @@ public final class ShowResultCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here before any view is touched.
         ResultKt.throwOnFailure(obj);
-        String str = AlphabetData.aiTranslation;
-        String str2 = AlphabetData.outputText;
-        this.textView.setText(str2);
-        // 8 is View.GONE, so the bar is hidden and takes up no layout space.
-        this.progressBar.setVisibility(8);
+        this.textView.setText(AlphabetData.outputText);
+        // The bar is hidden and takes up no layout space.
+        this.progressBar.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -36,11 +36,8 @@ public final class ShowSubtitleCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // inputText is read but not used; only outputText is displayed.
-        String str = AlphabetData.aiTranslation;
-        String str2 = AlphabetData.outputText;
         // Setting text on a view requires the main thread, so the caller must dispatch there.
-        this.textView.setText(str2);
+        this.textView.setText(AlphabetData.outputText);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import all.language.translator.hub.englishtoarabictranslator.OfflineVoiceTranslateActivity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -28,8 +29,7 @@ public final class VoiceResultHandler implements ActivityResultCallback, OnFailu
         ActivityResult activityResult = (ActivityResult) obj;
         OfflineVoiceTranslateActivity offlineVoiceTranslateActivity = this.activity;
         Intrinsics.e("this$0", offlineVoiceTranslateActivity);
-        // -1 is RESULT_OK
-        if (activityResult.u == -1) {
+        if (activityResult.u == Activity.RESULT_OK) {
             Intent intent = activityResult.v;
             // A missing intent or a missing results extra leaves the source text unchanged.
             ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
