@@ -14,11 +14,11 @@ public class e_2 {
 
     /** getAppUpdateInfo() */
     public h3.n_2 b() {
-        return h3.n_2.forResult(new a_2());
+        return h3.n_2.forResult(new com.google.android.play.core.appupdate.AppUpdateInfo());
     }
 
     /** startUpdateFlowForResult: there is no update to start. */
-    public boolean a(a_2 info, int updateType, Activity activity, int requestCode) {
+    public boolean a(com.google.android.play.core.appupdate.AppUpdateInfo info, int updateType, Activity activity, int requestCode) {
         return false;
     }
 

@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * while listeners are added or removed.
  */
 public final class ListenerHolder extends androidx.activity.OnBackPressedCallback {
-    public n7.g_2 enabledChangedCallback;
+    public kotlin.jvm.functions.Function0 enabledChangedCallback;
     public int kind;
     public Object owner;
 

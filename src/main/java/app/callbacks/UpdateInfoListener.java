@@ -3,6 +3,7 @@ package app.callbacks;
 import android.app.Activity;
 
 import com.google.android.gms.internal.ads.Zc;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 
 /**
  * The in-app update helper's AppUpdateInfo handler ((AppUpdateInfo) -> Unit). Mode 0 (check at
@@ -20,7 +21,7 @@ public final class UpdateInfoListener implements kotlin.jvm.functions.Function1<
 
     @Override
     public final kotlin.Unit invoke(Object result) {
-        O3.a_2 info = (O3.a_2) result;
+        AppUpdateInfo info = (AppUpdateInfo) result;
         O3.e_2 manager = (O3.e_2) helper.v;
         Activity activity = (Activity) helper.u;
         if (mode == 0) {

@@ -1,8 +1,7 @@
-// Stand-in for com.google.android.play.core.appupdate.AppUpdateInfo (shrunk name O3.a_2): here there
-// is never an update.
-package O3;
+// Stand-in for com.google.android.play.core.appupdate.AppUpdateInfo: here there is never an update.
+package com.google.android.play.core.appupdate;
 
-public class a_2 {
+public class AppUpdateInfo {
     /** 1 = UPDATE_NOT_AVAILABLE */
     public int updateAvailability() {
         return 1;
