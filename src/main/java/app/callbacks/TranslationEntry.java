@@ -9,13 +9,14 @@ public final class TranslationEntry {
     public final String from;
     public final String to;
     /** the target language code */
-    public final String mode;
-    public TranslationEntry(String source, String target, String time, String from, String to, String mode) {
+    public final String targetCode;
+
+    public TranslationEntry(String source, String target, String time, String from, String to, String targetCode) {
         this.source = source;
         this.target = target;
         this.time = time;
         this.from = from;
         this.to = to;
-        this.mode = mode;
+        this.targetCode = targetCode;
     }
 }
