@@ -46,12 +46,12 @@ public final class TranslatedResultCoroutine extends SuspendLambda implements Fu
         sb.append("\n\nTranslated Text :-\n\n");
         // The translation is read from the shared static AlphabetData.aiTranslation, not passed in.
         // It must be set before this runs.
-        String str = AlphabetData.aiTranslation;
-        sb.append(str);
-        String sb2 = sb.toString();
-        Intrinsics.d("toString(...)", sb2);
+        String translation = AlphabetData.aiTranslation;
+        sb.append(translation);
+        String text = sb.toString();
+        Intrinsics.d("toString(...)", text);
         // Example: source "hi" and translation "x" give the text "hi\n\nTranslated Text :-\n\nx".
-        AiChatMessage message = new AiChatMessage(sb2, this.isUser, false);
+        AiChatMessage message = new AiChatMessage(text, this.isUser, false);
         this.activity.updateMessageAt(this.index, message);
         return a7.Unit.INSTANCE;
     }
