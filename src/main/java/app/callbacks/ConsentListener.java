@@ -14,8 +14,8 @@ public final class ConsentListener implements h3.d_2, ConsentGatheringListener {
     public final int mode;
     public final MainActivity activity;
 
-    public ConsentListener(MainActivity mainActivity, int i) {
-        this.mode = i;
+    public ConsentListener(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 
@@ -24,13 +24,11 @@ public final class ConsentListener implements h3.d_2, ConsentGatheringListener {
         j.j_2 activity = this.activity;
         switch (this.mode) {
             case 1: {
-                int initialCount = MainActivity.initialCount;
                 n7.h_2.e("this$0", activity);
                 Toast.makeText(activity, activity.getResources().getString(2131820717), 0).show();
                 return;
             }
             default: {
-                int initialCount = MainActivity.initialCount;
                 n7.h_2.e("this$0", activity);
                 Toast.makeText(activity, activity.getResources().getString(2131820717), 0).show();
                 return;
@@ -42,12 +40,11 @@ public final class ConsentListener implements h3.d_2, ConsentGatheringListener {
      * Logs any form error as "code: message". It then marks the activity as started, whether or
      * not there was an error.
      */
-    public void onConsentUpdated(T0.b_2 formError) {
-        int initialCount = MainActivity.initialCount;
+    public void onConsentUpdated(com.google.android.ump.FormError formError) {
         MainActivity mainActivity = this.activity;
         n7.h_2.e("this$0", mainActivity);
         if (formError != null) {
-            Log.w("MainActivity", String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(formError.a), formError.b}, 2)));
+            Log.w("MainActivity", String.format("%s: %s", Arrays.copyOf(new Object[]{Integer.valueOf(formError.getErrorCode()), formError.getMessage()}, 2)));
         }
         mainActivity.isStarted.set(true);
         GoogleMobileAdsConsentManager consentManager = mainActivity.googleMobileAdsConsentManager;

@@ -13,17 +13,16 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     public final int mode;
     public final MainActivity activity;
 
-    public DialogClickListener(MainActivity mainActivity, int i) {
-        this.mode = i;
+    public DialogClickListener(MainActivity mainActivity, int mode) {
+        this.mode = mode;
         this.activity = mainActivity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         MainActivity mainActivity = this.activity;
         switch (this.mode) {
             case 0: {
-                int initialCount = MainActivity.initialCount;
                 n7.h_2.e("this$0", mainActivity);
                 n7.h_2.e("dialog", dialogInterface);
                 // Both containers must already be initialised. If either is null, this throws
@@ -44,7 +43,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 throw null;
             }
             default: {
-                int initialCount = MainActivity.initialCount;
                 n7.h_2.e("this$0", mainActivity);
                 n7.h_2.e("dialog", dialogInterface);
                 dialogInterface.cancel();

@@ -6,14 +6,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
+
+import kotlin.text.StringsKt;
 
 /**
  * Adapter with two modes fixed at construction. Mode 0 shows chat messages with three view types,
  * and every other mode shows translation history rows. The no-argument constructor selects mode 1
  * but leaves messages and context null, so they must be assigned before the list is bound.
  */
-public final class MessageAdapter extends F0.N_2 {
+public final class MessageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /**
      * Chosen once by the constructor. Every override branches on it, so the constructor that was
@@ -41,7 +45,7 @@ public final class MessageAdapter extends F0.N_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // Both branches return the list size, so an empty list shows no rows. A null list throws
         // here.
         switch (this.mode) {
@@ -53,21 +57,21 @@ public final class MessageAdapter extends F0.N_2 {
     }
 
     @Override
-    public int c(int i) {
+    public int getItemViewType(int position) {
         switch (this.mode) {
             case 0:
                 ArrayList list = this.messages;
-                if (((AiChatMessage) list.get(i)).isLoading) {
+                if (((AiChatMessage) list.get(position)).isLoading) {
                     return 2;
                 }
-                return ((AiChatMessage) list.get(i)).isUser ? 0 : 1;
+                return ((AiChatMessage) list.get(position)).isUser ? 0 : 1;
             default:
-                return super.c(i);
+                return super.getItemViewType(position);
         }
     }
 
     @Override
-    public void f(F0.m0_2 holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         switch (this.mode) {
             case 0:
                 n7.h_2.e("holder", holder);
@@ -83,10 +87,10 @@ public final class MessageAdapter extends F0.N_2 {
     }
 
     @Override
-    public final void d(F0.m0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.mode) {
             case 0:
-                AiChatMessage aiChatMessage = (AiChatMessage) this.messages.get(i);
+                AiChatMessage aiChatMessage = (AiChatMessage) this.messages.get(position);
                 if (holder instanceof PhraseItemViewHolder) {
                     PhraseItemViewHolder phraseItemViewHolder = (PhraseItemViewHolder) holder;
                     n7.h_2.e("message", aiChatMessage);
@@ -100,7 +104,7 @@ public final class MessageAdapter extends F0.N_2 {
                         phraseItemViewHolder.titleView.setVisibility(0);
                         phraseItemViewHolder.titleView.setText(aiChatMessage.text);
                     }
-                    phraseItemViewHolder.iconView.setOnClickListener(new ItemSelectClickListener(this, i, 0));
+                    phraseItemViewHolder.iconView.setOnClickListener(new ItemSelectClickListener(this, position, 0));
                     return;
                 } else if (holder instanceof WordItemViewHolder) {
                     WordItemViewHolder wordItemViewHolder = (WordItemViewHolder) holder;
@@ -113,12 +117,12 @@ public final class MessageAdapter extends F0.N_2 {
                         wordItemViewHolder.titleView.setVisibility(0);
                         wordItemViewHolder.titleView.setText(aiChatMessage.text);
                     }
-                    wordItemViewHolder.iconView.setOnClickListener(new ItemSelectClickListener(this, i, 1));
+                    wordItemViewHolder.iconView.setOnClickListener(new ItemSelectClickListener(this, position, 1));
                     return;
                 } else if (holder instanceof MessageViewHolder) {
                     MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
                     // Starts the loading animation through the holder's handler. The recycle
-                    // callback f removes it again.
+                    // callback onViewRecycled removes it again.
                     messageViewHolder.handler.post(new B7.g_2(17, messageViewHolder, messageViewHolder.messageView, false));
                     return;
                 } else {
@@ -127,33 +131,33 @@ public final class MessageAdapter extends F0.N_2 {
             default:
                 TranslationViewHolder translationViewHolder = (TranslationViewHolder) holder;
                 ArrayList entries = this.messages;
-                // The source text gets a newline and indentation before it is passed to u7.g_2.b.
-                translationViewHolder.sourceText.setText(u7.g_2.b("\n            " + ((TranslationEntry) entries.get(i)).source));
-                translationViewHolder.targetText.setText(((TranslationEntry) entries.get(i)).target);
+                // The source text gets a newline and indentation before it is passed to trimIndent.
+                translationViewHolder.sourceText.setText(StringsKt.trimIndent("\n            " + ((TranslationEntry) entries.get(position)).source));
+                translationViewHolder.targetText.setText(((TranslationEntry) entries.get(position)).target);
                 // The language line is source and target language joined by an arrow, for example
                 // "en --> ar".
-                String languages = W2.l0_2.z(((TranslationEntry) entries.get(i)).from, " --> ", ((TranslationEntry) entries.get(i)).to);
+                String languages = W2.l0_2.z(((TranslationEntry) entries.get(position)).from, " --> ", ((TranslationEntry) entries.get(position)).to);
                 translationViewHolder.extraText.setText(languages);
-                translationViewHolder.timeText.setText(((TranslationEntry) entries.get(i)).time);
+                translationViewHolder.timeText.setText(((TranslationEntry) entries.get(position)).time);
                 return;
         }
     }
 
     @Override
-    public final F0.m0_2 e(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         switch (this.mode) {
             case 0:
                 n7.h_2.e("parent", viewGroup);
                 j.j_2 activity = this.context;
-                if (i == 0) {
+                if (viewType == 0) {
                     View view = LayoutInflater.from(activity).inflate(2131427379, viewGroup, false);
                     n7.h_2.d("inflate(...)", view);
                     return new PhraseItemViewHolder(view);
-                } else if (i == 1) {
+                } else if (viewType == 1) {
                     View view = LayoutInflater.from(activity).inflate(2131427380, viewGroup, false);
                     n7.h_2.d("inflate(...)", view);
                     return new WordItemViewHolder(view);
-                } else if (i == 2) {
+                } else if (viewType == 2) {
                     View view = LayoutInflater.from(activity).inflate(2131427378, viewGroup, false);
                     n7.h_2.d("inflate(...)", view);
                     return new MessageViewHolder(this, view);

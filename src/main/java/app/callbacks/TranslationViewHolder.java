@@ -16,7 +16,6 @@ import app.analytics.DeferredAdTask;
 import builders.DialogBuilder;
 import common.AppState;
 import dialogs.DialogParams;
-import list.ListViewHolder;
 import runtime.NullChecks;
 
 import all.language.translator.hub.englishtoarabictranslator.R;
@@ -44,7 +43,7 @@ import java.util.ArrayList;
  * Holder for one history row. A tap on the row opens that entry, and a tap on the menu icon opens
  * a delete dialog. Both taps go through onClick.
  */
-public final class TranslationViewHolder extends ListViewHolder implements View.OnClickListener {
+public final class TranslationViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     public final TextView extraText;
     public final MessageAdapter adapter;
     public final TextView sourceText;
@@ -57,11 +56,10 @@ public final class TranslationViewHolder extends ListViewHolder implements View.
         // The host is cast, not type-checked, so a host of another type throws. A null host makes
         // the click do nothing.
         if (textHistoryListActivity != null) {
-            RecyclerView recyclerView = ownerRecyclerView;
             // -1 stands for a holder with no owning RecyclerView or no adapter position (a row
             // being removed); such a tap does nothing.
-            int idfPos = recyclerView == null ? -1 : recyclerView.getChildAdapterPosition(itemView);
-            if (idfPos == RecyclerView.NO_POSITION) {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
                 return;
             }
             if (view.getId() == R.id.menu) {
@@ -71,7 +69,7 @@ public final class TranslationViewHolder extends ListViewHolder implements View.
                 alertDialog.iconId = 2131165311;
                 LayoutInflater inflater = textHistoryListActivity.getLayoutInflater();
                 NullChecks.checkExpression("getLayoutInflater(...)", inflater);
-                View view2 = alertDialog.customView = inflater.inflate(2131427434, null);
+                View dialogView = alertDialog.customView = inflater.inflate(2131427434, null);
                 // The dialog can't be cancelled, so it only closes through its buttons.
                 alertDialog.cancelable = false;
                 View topContainer = textHistoryListActivity.adtopviewcontainer;
@@ -96,7 +94,7 @@ public final class TranslationViewHolder extends ListViewHolder implements View.
                     ya ads = new ya();
                     // create the native ad loader
                     LoaderBuilder loaderBuilder = (LoaderBuilder) new LoaderBuilderTask(ClientRegistry.instance.api, textHistoryListActivity, unit, ads).run(textHistoryListActivity, false);
-                    NativeAdBinder adBinder = new NativeAdBinder(view2, textHistoryListActivity, 0);
+                    NativeAdBinder adBinder = new NativeAdBinder(dialogView, textHistoryListActivity, 0);
                     try {
                         // A failure to register the listener is only logged, and the loader is
                         // still built.
@@ -141,9 +139,9 @@ public final class TranslationViewHolder extends ListViewHolder implements View.
 
                 String delString = textHistoryListActivity.getResources().getString(2131820635);
                 // The delete listener captures the row position at the moment of the click.
-                DeleteHistoryListener listener2 = new DeleteHistoryListener(textHistoryListActivity, idfPos);
+                DeleteHistoryListener deleteListener = new DeleteHistoryListener(textHistoryListActivity, position);
                 alertDialog.positiveText = delString;
-                alertDialog.positiveListener = listener2;
+                alertDialog.positiveListener = deleteListener;
                 String cancelString = textHistoryListActivity.getResources().getString(2131820634);
                 DismissDialogListener cancelListener = new DismissDialogListener(textHistoryListActivity, 0);
 
@@ -155,28 +153,28 @@ public final class TranslationViewHolder extends ListViewHolder implements View.
 
                 return;
             }
-            // For a row tap, idfPos must be a valid index into AppState.history. The entry's
+            // For a row tap, position must be a valid index into AppState.history. The entry's
             // fields are copied into AppState for the opened screen.
             ArrayList<TranslationEntry> arrayList = AppState.history;
             NullChecks.checkNotNull(arrayList);
-            AppState.selectedSource = arrayList.get(idfPos).source;
+            AppState.selectedSource = arrayList.get(position).source;
             ArrayList<TranslationEntry> arrayList2 = AppState.history;
             NullChecks.checkNotNull(arrayList2);
-            AppState.selectedTarget = arrayList2.get(idfPos).target;
+            AppState.selectedTarget = arrayList2.get(position).target;
             ArrayList<TranslationEntry> arrayList3 = AppState.history;
             NullChecks.checkNotNull(arrayList3);
-            AppState.selectedTime = arrayList3.get(idfPos).time;
+            AppState.selectedTime = arrayList3.get(position).time;
             ArrayList<TranslationEntry> arrayList4 = AppState.history;
             NullChecks.checkNotNull(arrayList4);
-            AppState.selectedFrom = arrayList4.get(idfPos).from;
+            AppState.selectedFrom = arrayList4.get(position).from;
             ArrayList<TranslationEntry> arrayList5 = AppState.history;
             NullChecks.checkNotNull(arrayList5);
-            AppState.selectedTo = arrayList5.get(idfPos).to;
+            AppState.selectedTo = arrayList5.get(position).to;
             ArrayList<TranslationEntry> arrayList6 = AppState.history;
             NullChecks.checkNotNull(arrayList6);
-            AppState.selectedMode = arrayList6.get(idfPos).mode;
+            AppState.selectedMode = arrayList6.get(position).targetCode;
             Intent intent = new Intent(textHistoryListActivity, TextHistoryActivity.class);
-            intent.setFlags(67108864);
+            intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             textHistoryListActivity.startActivity(intent);
             // Runs after startActivity has been requested.
             textHistoryListActivity.afterOpenHistory();

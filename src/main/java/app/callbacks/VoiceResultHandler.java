@@ -2,6 +2,7 @@ package app.callbacks;
 
 import all.language.translator.hub.englishtoarabictranslator.OfflineVoiceTranslateActivity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -26,11 +27,9 @@ public final class VoiceResultHandler implements ActivityResultCallback, OnFailu
     @Override
     public final void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
-        int defaultValue = OfflineVoiceTranslateActivity.DEFAULT_VALUE;
         OfflineVoiceTranslateActivity offlineVoiceTranslateActivity = this.activity;
         Intrinsics.e("this$0", offlineVoiceTranslateActivity);
-        // -1 is RESULT_OK
-        if (activityResult.u == -1) {
+        if (activityResult.u == Activity.RESULT_OK) {
             Intent intent = activityResult.v;
             // A missing intent or a missing results extra leaves the source text unchanged.
             ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
@@ -50,7 +49,6 @@ public final class VoiceResultHandler implements ActivityResultCallback, OnFailu
 
     @Override
     public final void onFailure(Exception exc) {
-        int defaultValue = OfflineVoiceTranslateActivity.DEFAULT_VALUE;
         OfflineVoiceTranslateActivity offlineVoiceTranslateActivity = this.activity;
         Intrinsics.e("this$0", offlineVoiceTranslateActivity);
         View view = offlineVoiceTranslateActivity.progressBar;

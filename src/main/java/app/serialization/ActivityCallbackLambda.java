@@ -193,7 +193,7 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 // The chosen category is stored statically before the next activity starts.
                 String category = (String) obj;
                 Checks.checkParameter("category", category);
-                AlphabetData.targetLanguage = category;
+                AlphabetData.category = category;
                 LearnSentenceActivity learnSentenceActivity = (LearnSentenceActivity) this.captured;
                 Intent subcategoryIntent = new Intent(learnSentenceActivity, SubcategoryActivity.class);
                 subcategoryIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -360,7 +360,7 @@ public final class ActivityCallbackLambda extends LambdaBase implements Fn1 {
                 // The chosen subcategory is stored statically before the details screen opens.
                 String subcategory = (String) obj;
                 Checks.checkParameter("subcategory", subcategory);
-                AlphabetData.translatedText = subcategory;
+                AlphabetData.subcategory = subcategory;
                 SubcategoryActivity subcategoryActivity = (SubcategoryActivity) this.captured;
                 subcategoryActivity.startActivity(new Intent(subcategoryActivity, TextDetailsActivity.class));
                 subcategoryActivity.updateAdCounter();

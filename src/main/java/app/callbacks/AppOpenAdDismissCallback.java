@@ -6,14 +6,14 @@ import android.app.Activity;
  * Show callback for an app-open ad. Every close or failure clears the cached ad and showing, then
  * asks the cache for the next ad.
  */
-public final class AdDismissCallback2 extends ads.AdCallback {
+public final class AppOpenAdDismissCallback extends ads.AdCallback {
     public final AppOpenAdCache cache;
-    public final adshow.ShowCompleteListener guard;
+    public final adshow.ShowCompleteListener listener;
     public final Activity activity;
 
-    public AdDismissCallback2(AppOpenAdCache appOpenAdCache, adshow.ShowCompleteListener listener, Activity activity) {
+    public AppOpenAdDismissCallback(AppOpenAdCache appOpenAdCache, adshow.ShowCompleteListener listener, Activity activity) {
         this.cache = appOpenAdCache;
-        this.guard = listener;
+        this.listener = listener;
         this.activity = activity;
     }
 
@@ -21,9 +21,8 @@ public final class AdDismissCallback2 extends ads.AdCallback {
     public final void onAdClosed() {
         this.cache.ad = null;
         this.cache.showing = false;
-        adshow.ShowCompleteListener listener = this.guard;
-        // getClass() throws on a null guard before loadAd runs.
-        listener.getClass();
+        // getClass() throws on a null listener before loadAd runs.
+        this.listener.getClass();
         // loadAd does nothing while a load is already running.
         this.cache.loadAd(this.activity);
     }
