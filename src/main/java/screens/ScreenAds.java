@@ -7,6 +7,8 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import state.AppState;
@@ -84,7 +86,7 @@ public final class ScreenAds {
      * Runs the counter after a tap: shows the screen's loaded interstitial (AdListenerAdapter mode
      * adIndex), or loads one when the counter asks for it.
      */
-    public static void count(j.j_2 activity, f5.b_2 config, q2.a_2 ad, int adIndex) {
+    public static void count(AppCompatActivity activity, f5.b_2 config, q2.a_2 ad, int adIndex) {
         int action = tick(activity, config);
         if (action == SHOW && ad != null) {
             ad.b(new app.callbacks.AdListenerAdapter(activity, adIndex));
@@ -95,7 +97,7 @@ public final class ScreenAds {
     }
 
     /** Loads an interstitial for the screen with the given ad index (AdLoadCallback mode). */
-    public static void loadInterstitial(j.j_2 activity, int adIndex) {
+    public static void loadInterstitial(AppCompatActivity activity, int adIndex) {
         e2.d_2 request = new e2.d_2(new app.analytics.q1_2(1));
         q2.a_2.a(activity, activity.getResources().getString(2131820580), request,
                 new app.callbacks.AdLoadCallback(activity, adIndex));

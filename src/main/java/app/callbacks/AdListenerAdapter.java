@@ -19,6 +19,8 @@ import all.language.translator.hub.englishtoarabictranslator.VoiceTranslateActiv
 
 import android.os.RemoteException;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.Fa;
 import com.google.android.gms.internal.ads.Lq;
@@ -110,7 +112,7 @@ public final class AdListenerAdapter extends ads.AdCallback {
      * i must be in 0..15 and match hostActivity's class. Any other value falls into the mediation
      * branch, which casts the target to Lq.
      */
-    public AdListenerAdapter(j.j_2 hostActivity, int i) {
+    public AdListenerAdapter(AppCompatActivity hostActivity, int i) {
         super();
         this.variant = i;
         this.target = hostActivity;

@@ -17,15 +17,17 @@ import all.language.translator.hub.englishtoarabictranslator.TextTranslateActivi
 import all.language.translator.hub.englishtoarabictranslator.VoiceChatTranslateActivity;
 import all.language.translator.hub.englishtoarabictranslator.VoiceTranslateActivity;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * The mode picks which activity type owns the loaded ad. The mode must match the real class of the
  * activity, or the casts throw.
  */
 public final class AdLoadCallback extends g2.a_2 {
     public final int mode;
-    public final j.j_2 activity;
+    public final AppCompatActivity activity;
 
-    public AdLoadCallback(j.j_2 activity, int mode) {
+    public AdLoadCallback(AppCompatActivity activity, int mode) {
         super();
         this.mode = mode;
         this.activity = activity;

@@ -5,6 +5,8 @@ import all.language.translator.hub.englishtoarabictranslator.MainActivity;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.Arrays;
 
 /**
@@ -21,7 +23,7 @@ public final class ConsentListener implements h3.d_2, ConsentGatheringListener {
 
     @Override
     public void w(Exception exception) {
-        j.j_2 activity = this.activity;
+        AppCompatActivity activity = this.activity;
         switch (this.mode) {
             case 1: {
                 int initialCount = MainActivity.initialCount;

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import all.language.translator.hub.englishtoarabictranslator.MainActivity;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -28,7 +30,7 @@ public final class ListenerHolder extends androidx.activity.OnBackPressedCallbac
     /**
      * Holders for activities start enabled, with the given kind.
      */
-    public ListenerHolder(j.j_2 activity, int kind) {
+    public ListenerHolder(AppCompatActivity activity, int kind) {
         this(true);
         this.kind = kind;
         this.owner = activity;

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 
 /**
@@ -21,23 +23,23 @@ public final class MessageAdapter extends F0.N_2 {
      */
     public final int mode;
     public ArrayList messages;
-    public j.j_2 host;
-    public j.j_2 context;
+    public AppCompatActivity host;
+    public AppCompatActivity context;
 
     public MessageAdapter() {
         super();
         this.mode = 1;
     }
 
-    public MessageAdapter(j.j_2 context, ArrayList messages, MessageHost messageHost) {
+    public MessageAdapter(AppCompatActivity context, ArrayList messages, MessageHost messageHost) {
         super();
         this.mode = 0;
         n7.h_2.e("mMessages", messages);
         this.context = context;
         this.messages = messages;
-        // The host must be an instance of j.j_2 at runtime, or this cast throws
+        // The host must be an instance of AppCompatActivity at runtime, or this cast throws
         // ClassCastException.
-        this.host = (j.j_2) messageHost;
+        this.host = (AppCompatActivity) messageHost;
     }
 
     @Override
@@ -144,7 +146,7 @@ public final class MessageAdapter extends F0.N_2 {
         switch (this.mode) {
             case 0:
                 n7.h_2.e("parent", viewGroup);
-                j.j_2 activity = this.context;
+                AppCompatActivity activity = this.context;
                 if (i == 0) {
                     View view = LayoutInflater.from(activity).inflate(2131427379, viewGroup, false);
                     n7.h_2.d("inflate(...)", view);

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +42,7 @@ import translation.AiTranslateRequest;
  * AI text chat: each typed message is sent to the AI model for translation; the reply replaces a
  * loading bubble. A bubble's icon copies its text.
  */
-public final class AITextChatTranslateActivity extends compat.BaseCompatActivity implements MessageHost, MessageActionListener {
+public final class AITextChatTranslateActivity extends AppCompatActivity implements MessageHost, MessageActionListener {
     public static final int initialCount = 0;
     public e2.f_2 topAdView;
     public e2.f_2 bottomAdView;
@@ -60,9 +61,9 @@ public final class AITextChatTranslateActivity extends compat.BaseCompatActivity
         setContentView(R.layout.activity_ai_text_chat);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_ai_text_chat));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         adtopviewcontainer = findViewById(R.id.ad_top);
         adContainerView = findViewById(R.id.ad_bottom);
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {

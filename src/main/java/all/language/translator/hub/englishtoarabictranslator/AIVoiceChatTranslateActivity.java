@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +49,7 @@ import translation.AiTranslateRequest;
  * AI voice chat: each recognised utterance is sent to the AI model for translation; the reply
  * replaces a loading bubble. A bubble's icon reads it aloud.
  */
-public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivity implements MessageHost, MessageActionListener {
+public final class AIVoiceChatTranslateActivity extends AppCompatActivity implements MessageHost, MessageActionListener {
     public static final int DEFAULT_VALUE = 0;
     public BaseBannerView topAdView;
     public BaseBannerView bottomAdView;
@@ -76,9 +77,9 @@ public final class AIVoiceChatTranslateActivity extends compat.BaseCompatActivit
         setContentView(R.layout.activity_ai_voice_chat);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_ai_voice_chat));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         adTopViewContainer = findViewById(R.id.ad_top);
         adContainerView = findViewById(R.id.ad_bottom);
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {

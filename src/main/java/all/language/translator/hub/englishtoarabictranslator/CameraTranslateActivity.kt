@@ -28,6 +28,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 
@@ -49,8 +50,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import ads.AdLoadRequest
 import ads.BannerAdView
 
-import base.BaseActivity
-
 import contracts.ResultContract
 
 import fullscreen.FullScreenAd
@@ -65,7 +64,7 @@ import java.util.Locale
 
 import v4.InAppMessagingClient
 
-class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
+class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
     @JvmField val remoteConfig =
         FirebaseConfigHolder.getFirebase()
 

@@ -17,8 +17,10 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import adapters.HistoryListAdapter;
@@ -63,7 +65,7 @@ import textrecognition.TextRecognition;
  * Image translation: a picked image's text is recognized into the source box, then translated
  * online; each translation is kept in the history.
  */
-public final class ImageTranslateActivity extends compat.BaseCompatActivity {
+public final class ImageTranslateActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public BaseBannerView topAdView;
     public BaseBannerView bottomAdView;
@@ -82,7 +84,7 @@ public final class ImageTranslateActivity extends compat.BaseCompatActivity {
     public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
     public final ListenerHolder backPressedCallback = new ListenerHolder(this, 3);
     public final ActivityResultLauncher<Intent> intentLauncher = registerForActivityResult(
-            new ImageTranslateResultHandler(this, 1), new ActivityResultContracts.StartActivityForResult());
+            new ActivityResultContracts.StartActivityForResult(), (ActivityResultCallback) new ImageTranslateResultHandler(this, 1));
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -90,9 +92,9 @@ public final class ImageTranslateActivity extends compat.BaseCompatActivity {
         setContentView(R.layout.activity_image_translate);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_image_translate));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         topAdContainer = findViewById(R.id.ad_top);
         bottomAdContainer = findViewById(R.id.ad_bottom);
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ import remoteconfig.RemoteSettings;
 import screens.ScreenAds;
 
 /** Learn Alphabet: one letter and its word at a time, with previous and next. */
-public final class LearnAlphabetActivity extends compat.BaseCompatActivity {
+public final class LearnAlphabetActivity extends AppCompatActivity {
     public AdViewBase topAdView;
     public AdViewBase bottomAdView;
     public ViewGroup adtopviewcontainer, adviewcontainer;
@@ -46,9 +47,9 @@ public final class LearnAlphabetActivity extends compat.BaseCompatActivity {
         setContentView(R.layout.activity_learn_alphabet);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_learn_alphabet));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         adtopviewcontainer = findViewById(R.id.ad_top);
         adviewcontainer = findViewById(R.id.ad_bottom);
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {

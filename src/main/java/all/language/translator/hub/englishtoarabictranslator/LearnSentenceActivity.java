@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ import screens.ScreenAds;
 import screens.Sentences;
 
 /** Learn Sentences: lists the phrase categories; a tap opens the category's subcategories. */
-public final class LearnSentenceActivity extends compat.BaseCompatActivity {
+public final class LearnSentenceActivity extends AppCompatActivity {
     public AdViewBase topAdView;
     public AdViewBase bottomAdView;
     public ViewGroup adtopviewcontainer, adviewcontainer;
@@ -42,9 +43,9 @@ public final class LearnSentenceActivity extends compat.BaseCompatActivity {
         setContentView(R.layout.activity_learn_sentence);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_learn_sentence));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         adtopviewcontainer = findViewById(R.id.ad_top);
         adviewcontainer = findViewById(R.id.ad_bottom);
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {

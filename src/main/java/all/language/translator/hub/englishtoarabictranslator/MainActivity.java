@@ -24,6 +24,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
@@ -64,7 +65,6 @@ import f5.b_2;
 import h3.i_2;
 
 import j.d_2;
-import j.j_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -91,7 +91,7 @@ import v4.q_2;
 import w7.G_2;
 import w7.z_2;
 
-public final class MainActivity extends j_2 implements View.OnClickListener {
+public final class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public static final int initialCount = 0;
     public CardView texttranslate;
     public CardView voicetranslate, imagetranslate, cameratranslate, rateus, privacypolicy;
@@ -403,7 +403,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
             h_2.j("toolbar");
             throw null;
         }
-        F(toolbar2);
+        setSupportActionBar(toolbar2);
         CameraState.status = "come";
         // Double-checked locking: the shared consent manager is created once under the lock, and
         // the second read inside the block stops two threads from each creating one.
@@ -608,7 +608,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
 
         // Registers the back-press callback with this activity as lifecycle owner, so it is
         // dropped when the activity is destroyed.
-        t().a(this, this.backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
 
         String topInAppAdd = this.remoteConfig.e("app_topbanner_tag");
         // Banner tags match "come" ignoring case. When matched, the container is shown and the

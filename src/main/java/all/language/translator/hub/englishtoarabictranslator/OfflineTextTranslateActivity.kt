@@ -22,6 +22,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 
@@ -42,8 +43,6 @@ import adview.BannerAdView
 
 import config.RemoteConfig
 
-import compat.BaseCompatActivity
-
 import java.util.Locale
 
 import interstitial.InterstitialAdHolder
@@ -54,7 +53,7 @@ import adapter.Adapter
 
 import messages.MessageBar
 
-class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener  {
+class OfflineTextTranslateActivity : AppCompatActivity(), View.OnClickListener  {
 
     lateinit var toolbar: Toolbar
     lateinit var progressBar: ProgressBar

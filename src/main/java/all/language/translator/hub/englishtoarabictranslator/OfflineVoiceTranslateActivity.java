@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import adapter.Adapter;
@@ -39,7 +40,7 @@ import state.AppState;
  * Offline voice translation: speech (or typed text) in the source language is translated by the
  * on-device model downloaded from the home screen, and each translation is kept in the history.
  */
-public final class OfflineVoiceTranslateActivity extends compat.BaseCompatActivity {
+public final class OfflineVoiceTranslateActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public BaseAdView topBannerAd;
     public BaseAdView bottomBannerAd;
@@ -60,9 +61,9 @@ public final class OfflineVoiceTranslateActivity extends compat.BaseCompatActivi
         setContentView(R.layout.activity_offline_voice);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_offline_voice));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         topBannerContainer = findViewById(R.id.ad_top);
         bottomBannerContainer = findViewById(R.id.ad_bottom);
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {

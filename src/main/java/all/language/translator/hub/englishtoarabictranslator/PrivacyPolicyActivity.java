@@ -5,6 +5,7 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.FirebaseConfigHolder;
@@ -16,7 +17,7 @@ import remoteconfig.RemoteSettings;
 import screens.ScreenAds;
 
 /** Shows the app's privacy policy page (address: R.string.privacy_policy_url) in a WebView. */
-public final class PrivacyPolicyActivity extends compat.BaseCompatActivity {
+public final class PrivacyPolicyActivity extends AppCompatActivity {
     public e2.f_2 topAdView;
     public e2.f_2 bottomAdView;
     public FrameLayout adtopviewcontainer, adviewcontainer;
@@ -30,9 +31,9 @@ public final class PrivacyPolicyActivity extends compat.BaseCompatActivity {
         setContentView(R.layout.activity_privacy_policy);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_privacy_policy));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         adtopviewcontainer = findViewById(R.id.ad_top);
         adviewcontainer = findViewById(R.id.ad_bottom);
         topAdView = ScreenAds.banner(this, adtopviewcontainer, remoteConfig, true);

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.analytics.q1_2;
 import app.callbacks.AdListenerAdapter;
 import app.callbacks.AdLoadCallback;
@@ -18,7 +20,7 @@ import q2.a_2;
  * (AdLoadCallback mode 7 stores it in consentForm), shows it if it has loaded, then opens the home
  * screen and finishes.
  */
-public final class SplashActivity extends compat.BaseCompatActivity {
+public final class SplashActivity extends AppCompatActivity {
     public static int ZERO = 0;
     /** The splash interstitial (the name is the original's). */
     public a_2 consentForm;

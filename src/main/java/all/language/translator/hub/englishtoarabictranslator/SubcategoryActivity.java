@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import screens.Sentences;
  * Lists the subcategories of the category chosen on Learn Sentences (AlphabetData.targetLanguage);
  * a tap opens the subcategory's sentences.
  */
-public final class SubcategoryActivity extends compat.BaseCompatActivity {
+public final class SubcategoryActivity extends AppCompatActivity {
     public e2.f_2 topAdView;
     public e2.f_2 bottomAdView;
     public FrameLayout adtopviewcontainer, adviewcontainer;
@@ -42,9 +43,9 @@ public final class SubcategoryActivity extends compat.BaseCompatActivity {
         setContentView(R.layout.activity_subcategory);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(AlphabetData.targetLanguage);
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         adtopviewcontainer = findViewById(R.id.ad_top);
         adviewcontainer = findViewById(R.id.ad_bottom);
         topAdView = ScreenAds.banner(this, adtopviewcontainer, remoteConfig, true);

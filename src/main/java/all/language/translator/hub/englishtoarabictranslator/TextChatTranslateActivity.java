@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +44,7 @@ import state.AppState;
  * direction (BackgroundTaskRunnable task 13) and answered by a bubble with its translation. A
  * bubble's icon reads it aloud.
  */
-public final class TextChatTranslateActivity extends compat.BaseCompatActivity implements MessageHost, MessageActionListener {
+public final class TextChatTranslateActivity extends AppCompatActivity implements MessageHost, MessageActionListener {
     public e2.f_2 topAdView;
     public e2.f_2 bottomAdView;
     public FrameLayout adtopviewcontainer, adviewcontainer;
@@ -64,9 +65,9 @@ public final class TextChatTranslateActivity extends compat.BaseCompatActivity i
         setContentView(R.layout.activity_text_chat);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_text_chat));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         adtopviewcontainer = findViewById(R.id.ad_top);
         adviewcontainer = findViewById(R.id.ad_bottom);
         topAdView = ScreenAds.banner(this, adtopviewcontainer, remoteConfig, true);

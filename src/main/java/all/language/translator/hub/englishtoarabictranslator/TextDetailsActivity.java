@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ import screens.Sentences;
  * The sentences of the chosen category (AlphabetData.targetLanguage) and subcategory
  * (AlphabetData.translatedText), each with its Arabic translation.
  */
-public final class TextDetailsActivity extends compat.BaseCompatActivity {
+public final class TextDetailsActivity extends AppCompatActivity {
     public e2.f_2 topAdView;
     public e2.f_2 bottomAdView;
     public FrameLayout adtopviewcontainer, adviewcontainer;
@@ -41,9 +42,9 @@ public final class TextDetailsActivity extends compat.BaseCompatActivity {
         setContentView(R.layout.activity_text_details);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_text_details));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         adtopviewcontainer = findViewById(R.id.ad_top);
         adviewcontainer = findViewById(R.id.ad_bottom);
         topAdView = ScreenAds.banner(this, adtopviewcontainer, remoteConfig, true);

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.FirebaseConfigHolder;
@@ -23,7 +24,7 @@ import remoteconfig.RemoteSettings;
 import screens.ScreenAds;
 
 /** One history entry (the AppState.selected* values the list filled in), with copy and share. */
-public final class TextHistoryActivity extends compat.BaseCompatActivity {
+public final class TextHistoryActivity extends AppCompatActivity {
     public e2.f_2 topAdView;
     public e2.f_2 bottomAdView;
     public FrameLayout adtopviewcontainer, adviewcontainer;
@@ -37,9 +38,9 @@ public final class TextHistoryActivity extends compat.BaseCompatActivity {
         setContentView(R.layout.activity_text_history);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_history));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         adtopviewcontainer = findViewById(R.id.ad_top);
         adviewcontainer = findViewById(R.id.ad_bottom);
         topAdView = ScreenAds.banner(this, adtopviewcontainer, remoteConfig, true);

@@ -8,6 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +39,7 @@ import screens.ScreenAds;
  * The translation history (table "translator"), newest first. A row opens the entry, its menu icon
  * deletes it, and the toolbar's clear item deletes them all.
  */
-public final class TextHistoryListActivity extends compat.BaseCompatActivity {
+public final class TextHistoryListActivity extends AppCompatActivity {
     public static final int listFlag = 0;
     private static final int MENU_CLEAR = 1;
     public BannerView topAdView;
@@ -58,9 +59,9 @@ public final class TextHistoryListActivity extends compat.BaseCompatActivity {
         setContentView(R.layout.activity_text_history_list);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_history_list));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         adtopviewcontainer = findViewById(R.id.ad_top);
         adviewcontainer = findViewById(R.id.ad_bottom);
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {

@@ -38,6 +38,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 
@@ -50,15 +51,13 @@ import e2.f_2
 
 import f5.b_2
 
-import j.j_2
-
 import java.util.Locale
 
 import q2.a_2
 
 import v4.q_2
 
-class TextTranslateActivity : j_2(), View.OnClickListener {
+class TextTranslateActivity : AppCompatActivity(), View.OnClickListener {
     @JvmField var interstitialAd: a_2? = null
     var appHelper: HistoryListAdapter? = null
     lateinit var toolbar: Toolbar
@@ -248,10 +247,10 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
         setContentView(R.layout.activity_text_translate)
         toolbar = findViewById<Toolbar>(R.id.toolbar)
         toolbar.setTitle(resources.getString(R.string.text_translation))
-        F(toolbar)
-        if (w() != null) {
-            w()!!.m(true)
-            w()!!.n()
+        setSupportActionBar(toolbar)
+        if (supportActionBar != null) {
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setHomeButtonEnabled(true)
         }
         visiterCount = "come"
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
@@ -282,7 +281,7 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
         }
         // The back-press callback is registered with the activity as the lifecycle owner, so it is
         // removed automatically when the activity is destroyed.
-        t().a(this, backCallback)
+        onBackPressedDispatcher.addCallback(this, backCallback)
         appHelper = HistoryListAdapter(this)
 
         progressBar = findViewById<ProgressBar>(R.id.progress_bar)

@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,7 +51,7 @@ import state.AppState;
  * direction (BackgroundTaskRunnable task 15) and answered by a bubble with its translation. A
  * bubble's icon reads it aloud.
  */
-public final class VoiceChatTranslateActivity extends compat.BaseCompatActivity implements MessageHost, MessageActionListener {
+public final class VoiceChatTranslateActivity extends AppCompatActivity implements MessageHost, MessageActionListener {
     public static final int INITIAL_VALUE = 0;
     public BaseBannerView topAdView;
     public BaseBannerView bottomAdView;
@@ -80,9 +81,9 @@ public final class VoiceChatTranslateActivity extends compat.BaseCompatActivity 
         setContentView(R.layout.activity_voice_chat);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_voice_chat));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         topAdContainer = findViewById(R.id.ad_top);
         bottomAdContainer = findViewById(R.id.ad_bottom);
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {

@@ -33,20 +33,20 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 import com.google.firebase.analytics.FirebaseAnalytics
 import ads.AdRequestData
 import ads.BannerAdView
 import config.RemoteConfigStore
-import base.BaseActivity
 import contracts.ResultContract
 import feedback.MessageBar
 import java.util.Locale
 import interstitial.InterstitialAdUnit
 import messaging.InAppMessagingClient
 
-class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
+class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
 
 
     @JvmField var topAdView: BannerAdView? = null
