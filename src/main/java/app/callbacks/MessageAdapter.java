@@ -121,7 +121,7 @@ public final class MessageAdapter extends F0.N_2 {
                     MessageViewHolder messageViewHolder = (MessageViewHolder) holder;
                     // Starts the loading animation through the holder's handler. The recycle
                     // callback f removes it again.
-                    messageViewHolder.handler.post(new B7.g_2(17, messageViewHolder, messageViewHolder.messageView, false));
+                    messageViewHolder.handler.post(new tasks.PostedTask(17, messageViewHolder, messageViewHolder.messageView, false));
                     return;
                 } else {
                     return;
