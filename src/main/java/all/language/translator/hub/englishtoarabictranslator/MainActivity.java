@@ -5,8 +5,6 @@ import D7.e_2;
 import F4.A_2;
 import F4.g_2;
 
-import V2.P_2;
-
 import W2.r7_2;
 
 import X2.M4_2;
@@ -117,9 +115,9 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
      */
     public static final void showExitDialog(MainActivity mainactivity) {
         A1.a_2 builder = new A1.a_2(mainactivity, 2131886080);
-        String s = mainactivity.getResources().getString(2131820647);
+        String title = mainactivity.getResources().getString(2131820647);
         d_2 params = (d_2) builder.w;
-        params.e = s;
+        params.e = title;
 
         LayoutInflater inflater = mainactivity.getLayoutInflater();
         View view = inflater.inflate(2131427434, null);
@@ -139,14 +137,14 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         }
         adBottomView.setVisibility(View.GONE);
 
-        String ads = mainactivity.remoteConfig.e("dialog_native");
+        String dialogNative = mainactivity.remoteConfig.e("dialog_native");
         // Unlike the banner tags, this match is case-sensitive: only exactly "come" loads a native
         // ad into the dialog view.
-        if (ads.equals("come")) {
-            String native_ads = mainactivity.getResources().getString(2131820576);
+        if (dialogNative.equals("come")) {
+            String nativeAdUnitId = mainactivity.getResources().getString(2131820576);
             n_2 clientFactory = p_2.f.b;
             ya adapterFactory = new ya();
-            F_2 adLoaderBuilder = (F_2) new l2.j_2(clientFactory, mainactivity, native_ads, adapterFactory).d(mainactivity, false);
+            F_2 adLoaderBuilder = (F_2) new l2.j_2(clientFactory, mainactivity, nativeAdUnitId, adapterFactory).d(mainactivity, false);
             g_2 binder = new g_2(view, 15, mainactivity);
             try {
                 adLoaderBuilder.c3(new d9(1, binder));
@@ -168,15 +166,15 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
             // built.
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             x0_2 adRequest = new x0_2(requestBuilder);
-            Context a1 = adLoader.a;
-            p7_2.a(a1);
+            Context loaderContext = adLoader.a;
+            p7_2.a(loaderContext);
 
             // Either hand the request to a background executor or load it directly
             if ((Boolean) P7_2.c.t() && (Boolean) l2.r_2.d.c.a(p7_2.ia)) {
                 p2.c_2.b.execute(new U0_2(3, adLoader, adRequest, false));
             } else {
                 try {
-                    adLoader.b.b2(l2.U0_2.a(a1, adRequest));
+                    adLoader.b.b2(l2.U0_2.a(loaderContext, adRequest));
                 } catch (RemoteException e) {
                     p2.h_2.g("Failed to load ad.", e);
                 }
@@ -185,13 +183,13 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
 
         String exit = mainactivity.getResources().getString(2131820646);
         // Listener 0 is bound to the exit action and listener 1 to the cancel action.
-        DialogClickListener dialogInterface = new DialogClickListener(mainactivity, 0);
+        DialogClickListener exitListener = new DialogClickListener(mainactivity, 0);
         params.j = exit;
-        params.k = dialogInterface;
+        params.k = exitListener;
         String cancel = mainactivity.getResources().getString(2131820648);
-        DialogClickListener exitClickListener1 = new DialogClickListener(mainactivity, 1);
+        DialogClickListener cancelListener = new DialogClickListener(mainactivity, 1);
         params.h = cancel;
-        params.i = exitClickListener1;
+        params.i = cancelListener;
 
         builder.g().show();
     }
@@ -251,8 +249,8 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         // this is called repeatedly.
         if (!this.isLoading.getAndSet(true)) {
             e_2 defaultDispatcher = G_2.a;
-            MobileAdsInitActivityTask stringUtils = new MobileAdsInitActivityTask(this, null);
-            z_2.n(z_2.b(D7.d_2.w), null, stringUtils, 3);
+            MobileAdsInitActivityTask initTask = new MobileAdsInitActivityTask(this, null);
+            z_2.n(z_2.b(D7.d_2.w), null, initTask, 3);
         }
     }
 
@@ -272,8 +270,8 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
             dialogBuilder.c();
             String rate_message = this.getResources().getString(2131820636);
             h_2.d("getString(...)", rate_message);
-            H5.a_2 aredk = new H5.a_2(rate_message);
-            dialogBuilder.c.G = aredk;
+            H5.a_2 dialogMessage = new H5.a_2(rate_message);
+            dialogBuilder.c.G = dialogMessage;
             dialogBuilder.e();
         } else if (view.getId() == 2131231197) {
             Intent intent_policy = new Intent(this, PrivacyPolicyActivity.class);
@@ -356,14 +354,14 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
 
                 h3.n_2 result = translatorManager.z.g(token, downloadTask);
 
-                LaunchActivityAction downloadOnFailureListener2 = new LaunchActivityAction(this, 0);
-                A_2 downloadOnFailureListener = new A_2(23, downloadOnFailureListener2);
-                // Failure and completion listeners are attached separately; the failure listener
+                LaunchActivityAction openScreen = new LaunchActivityAction(this, 0);
+                A_2 onDownloaded = new A_2(23, openScreen);
+                // Success and failure listeners are attached separately; the success listener
                 // runs on the executor given here.
-                result.e(i_2.a, downloadOnFailureListener);
+                result.e(i_2.a, onDownloaded);
 
-                ConsentListener downloadOnFailureListener3 = new ConsentListener(this, 1);
-                result.c(downloadOnFailureListener3);
+                ConsentListener onDownloadFailed = new ConsentListener(this, 1);
+                result.c(onDownloadFailed);
             } else if (view.getId() == 2131231396) {
                 String toast_text = getResources().getString(2131820718);
                 Toast.makeText(this, toast_text, Toast.LENGTH_SHORT).show();
@@ -378,12 +376,12 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
 
                 h3.n_2 result = translatorManager.z.g(token, downloadTask);
 
-                LaunchActivityAction downloadOnFailureListener2 = new LaunchActivityAction(this, 1);
-                A_2 downloadOnFailureListener = new A_2(24, downloadOnFailureListener2);
-                result.e(i_2.a, downloadOnFailureListener);
+                LaunchActivityAction openScreen = new LaunchActivityAction(this, 1);
+                A_2 onDownloaded = new A_2(24, openScreen);
+                result.e(i_2.a, onDownloaded);
 
-                ConsentListener downloadOnFailureListener3 = new ConsentListener(this, 2);
-                result.c(downloadOnFailureListener3);
+                ConsentListener onDownloadFailed = new ConsentListener(this, 2);
+                result.c(onDownloadFailed);
             }
         }
     }
@@ -407,13 +405,13 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         CameraState.status = "come";
         // Double-checked locking: the shared consent manager is created once under the lock, and
         // the second read inside the block stops two threads from each creating one.
-        y5.h_2 inBackgroundOnly = GoogleMobileAdsConsentManager.lock;
+        y5.h_2 lock = GoogleMobileAdsConsentManager.lock;
         Context applicationContext = getApplicationContext();
         h_2.d("getApplicationContext(...)", applicationContext);
         // Lazily create the shared consent manager
         GoogleMobileAdsConsentManager googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.instance;
         if (googleMobileAdsConsentManager == null) {
-            synchronized (inBackgroundOnly) {
+            synchronized (lock) {
                 GoogleMobileAdsConsentManager consentManager = GoogleMobileAdsConsentManager.instance;
                 if (consentManager == null) {
                     GoogleMobileAdsConsentManager newInstance = new GoogleMobileAdsConsentManager(applicationContext);
@@ -430,9 +428,9 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         // callback.
         googleMobileAdsConsentManager.gatherConsent(this, callback);
 
-        FirebaseAnalytics inForegroundOnly = FirebaseAnalytics.getInstance(this);
-        h_2.d("getInstance(...)", inForegroundOnly);
-        this.mFirebaseAnalytics = inForegroundOnly;
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
+        h_2.d("getInstance(...)", analytics);
+        this.mFirebaseAnalytics = analytics;
         q_2 inAppMessagingInstance = q_2.a();
         h_2.d("getInstance(...)", inAppMessagingInstance);
         this.mInAppMessaging = inAppMessagingInstance;
@@ -610,11 +608,10 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         // dropped when the activity is destroyed.
         getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
 
-        String topInAppAdd = this.remoteConfig.e("app_topbanner_tag");
+        String topBannerTag = this.remoteConfig.e("app_topbanner_tag");
         // Banner tags match "come" ignoring case. When matched, the container is shown and the
         // banner is loaded on the UI thread.
-        Boolean istopInAppAdd = topInAppAdd.equalsIgnoreCase("come");
-        if (istopInAppAdd) {
+        if (topBannerTag.equalsIgnoreCase("come")) {
             View adTopView = this.adtopviewcontainer;
             if (adTopView != null) {
                 adTopView.setVisibility(0);
@@ -640,9 +637,8 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
             }
         }
 
-        String bannerInAppAdd = this.remoteConfig.e("app_bottombanner_tag");
-        Boolean isInAppAdd = bannerInAppAdd.equalsIgnoreCase("come");
-        if (isInAppAdd) {
+        String bottomBannerTag = this.remoteConfig.e("app_bottombanner_tag");
+        if (bottomBannerTag.equalsIgnoreCase("come")) {
             View adView = this.adviewcontainer;
             if (adView != null) {
                 adView.setVisibility(View.VISIBLE);
@@ -694,19 +690,16 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         // every onCreate, and apply() writes them asynchronously.
         SharedPreferences sPref9 = getSharedPreferences("awesome_app_rate", 0);
         h_2.d("getSharedPreferences(...)", sPref9);
-        SharedPreferences sharedPreferences9 = sPref9;
-        SharedPreferences.Editor edit9 = sharedPreferences9.edit();
+        SharedPreferences.Editor edit9 = sPref9.edit();
         h_2.d("editor", edit9);
-        String str9 = "minimum_launch_times";
-        edit9.putInt(str9, 5);
+        edit9.putInt("minimum_launch_times", 5);
         edit9.apply();
 
         dialogBuilder2.b(3);
         Log.v("awesome_app_rating", "Set minimum launch times to show the dialog again to 5.");
         SharedPreferences sPref10 = getSharedPreferences("awesome_app_rate", 0);
         h_2.d("getSharedPreferences(...)", sPref10);
-        SharedPreferences sharedPreferences10 = sPref10;
-        SharedPreferences.Editor edit10 = sharedPreferences10.edit();
+        SharedPreferences.Editor edit10 = sPref10.edit();
         h_2.d("editor", edit10);
         edit10.putInt("minimum_launch_times_to_show_again", 5);
         edit10.apply();
@@ -714,8 +707,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         Log.v("awesome_app_rating", "Set minimum days to show the dialog again to 4.");
         SharedPreferences sPref11 = getSharedPreferences("awesome_app_rate", 0);
         h_2.d("getSharedPreferences(...)", sPref11);
-        SharedPreferences sharedPreferences11 = sPref11;
-        SharedPreferences.Editor edit11 = sharedPreferences11.edit();
+        SharedPreferences.Editor edit11 = sPref11.edit();
         h_2.d("editor", edit11);
         edit11.putInt("minimum_days_to_show_again", 4);
         edit11.apply();
@@ -723,8 +715,8 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         dialogBuilder2.c();
         String rate_message = this.getResources().getString(2131820636);
         h_2.d("getString(...)", rate_message);
-        H5.a_2 aredk = new H5.a_2(rate_message);
-        dialogBuilder2.c.G = aredk;
+        H5.a_2 dialogMessage = new H5.a_2(rate_message);
+        dialogBuilder2.c.G = dialogMessage;
         dialogBuilder2.d();
 
         // The update helper is created last but must exist before onResume and onDestroy, which
@@ -741,17 +733,17 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(2131558402, menu);
-        MenuItem businessService;
+        MenuItem moreItem;
         if (menu != null) {
-            businessService = menu.findItem(2131230791);
+            moreItem = menu.findItem(2131230791);
         } else {
-            businessService = null;
+            moreItem = null;
         }
-        if (businessService != null) {
+        if (moreItem != null) {
             GoogleMobileAdsConsentManager consentManager = this.googleMobileAdsConsentManager;
             if (consentManager != null) {
                 // The menu item is visible only when the consent information reports status 3.
-                businessService.setVisible(((P_2) consentManager.consentInformation).b() == 3);
+                moreItem.setVisible(consentManager.consentInformation.b() == 3);
             } else {
                 h_2.j("googleMobileAdsConsentManager");
                 throw null;
@@ -793,25 +785,23 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuitem) {
         h_2.e("item", menuitem);
-        int i = menuitem.getItemId();
-        View viewById = findViewById(i);
+        int itemId = menuitem.getItemId();
+        View viewById = findViewById(itemId);
         Zc popup = new Zc();
         popup.v = viewById;
-        Context menuContext = this;
-        p.k k1 = new p.k(menuContext);
-        popup.u = k1;
-        k1.y = new DelegatingHandler(12, popup);
+        p.k menu = new p.k(this);
+        popup.u = menu;
+        menu.y = new DelegatingHandler(12, popup);
 
-        Context menuContext1 = this;
         // The popup helper needs an anchor view; a null anchor leads to the IllegalStateException
         // below instead of a silent no-op.
-        u_2 menuPopupHelper = new u_2(2130903982, menuContext1, viewById, k1, false);
+        u_2 menuPopupHelper = new u_2(2130903982, this, viewById, menu, false);
         popup.w = menuPopupHelper;
         menuPopupHelper.f = 0;
         menuPopupHelper.j = new t_2(1, popup);
         int popupMenuResId = 2131558403;
-        p.k k2 = (p.k) popup.u;
-        new o.h_2(menuContext1).inflate(popupMenuResId, k2);
+        p.k popupMenu = (p.k) popup.u;
+        new o.h_2(this).inflate(popupMenuResId, popupMenu);
 
         u_2 menuPopupHelper2 = (u_2) popup.w;
         if (!menuPopupHelper2.b()) {
@@ -828,7 +818,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         // Only the history item opens a screen and advances the ad counter; other items just show
         // the popup.
         if (menuitem.getItemId() == historyMenuId) {
-            Intent intent_history = new Intent(menuContext1, TextHistoryListActivity.class);
+            Intent intent_history = new Intent(this, TextHistoryListActivity.class);
             intent_history.setFlags(67108864);
             startActivity(intent_history);
             handleAdCounter();
@@ -841,13 +831,13 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
     public final void onPause() {
         // Banners are paused before super.onPause, the reverse of onResume, where super runs
         // first.
-        e2.h_2 topAdView = this.bottomAdView;
-        if (topAdView != null) {
-            topAdView.c();
+        e2.h_2 banner1 = this.bottomAdView;
+        if (banner1 != null) {
+            banner1.c();
         }
-        e2.h_2 bannerAdView = this.topAdView;
-        if (bannerAdView != null) {
-            bannerAdView.c();
+        e2.h_2 banner2 = this.topAdView;
+        if (banner2 != null) {
+            banner2.c();
         }
         super.onPause();
     }
