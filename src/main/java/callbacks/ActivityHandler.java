@@ -64,13 +64,13 @@ public final class ActivityHandler extends Handler {
             progressBar = screen.progressBar;
             source = screen.sourceText;
             target = screen.targetText;
-            history = screen.getAppHelper();
+            history = screen.getHistoryListAdapter();
         } else {
             VoiceTranslateActivity screen = (VoiceTranslateActivity) activity;
             progressBar = screen.progressBar;
             source = screen.sourceText;
             target = screen.targetText;
-            history = screen.loginListAdapter;
+            history = screen.historyListAdapter;
         }
         progressBar.setVisibility(View.GONE);
         if (message.what == 0) {

@@ -33,7 +33,7 @@ public final class LocaleTtsInitListener implements TextToSpeech.OnInitListener 
                 card = ((VoiceTranslateActivity) activity).cardTargetSpeak;
             } else {
                 tts = ((CameraTranslateActivity) activity).tts;
-                card = ((CameraTranslateActivity) activity).cardtargetspear;
+                card = ((CameraTranslateActivity) activity).cardtargetspeak;
             }
             card.setVisibility(tts.isLanguageAvailable(locale) >= TextToSpeech.LANG_AVAILABLE ? View.VISIBLE : View.GONE);
         }

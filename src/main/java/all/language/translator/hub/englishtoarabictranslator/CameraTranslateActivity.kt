@@ -81,7 +81,7 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var progressBar: ProgressBar
     lateinit var sourcetext: EditText
     lateinit var cardsourceimage: CardView
-    lateinit var cardtargetspear: CardView
+    lateinit var cardtargetspeak: CardView
     lateinit var cardcopy: CardView
     lateinit var cardshare: CardView
     lateinit var cardclear: CardView
@@ -106,11 +106,9 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
         toolbar = findViewById<Toolbar>(2131231346)
         toolbar.setTitle(this.getResources().getString(2131820598))
         setSupportActionBar(toolbar)
-        if (getSupportActionBar() != null) {
-            val v6Var = getSupportActionBar()
-            v6Var!!.setDisplayHomeAsUpEnabled(true)
-            val v6Var2 = getSupportActionBar()
-            v6Var2!!.setHomeButtonEnabled(true)
+        if (supportActionBar != null) {
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setHomeButtonEnabled(true)
         }
         CameraState.state = "come"
         adtopviewcontainer = findViewById<FrameLayout>(2131230804)
@@ -161,7 +159,7 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
             findViewById(2131231263)
         cardsourceimage =
             findViewById(2131230866)
-        cardtargetspear =
+        cardtargetspeak =
             findViewById(2131230868)
         cardcopy =
             findViewById(2131230861)
@@ -171,7 +169,7 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
             findViewById(2131230865)
 
         cardsourceimage.setOnClickListener(this)
-        cardtargetspear.setOnClickListener(this)
+        cardtargetspeak.setOnClickListener(this)
         cardcopy.setOnClickListener(this)
         cardclear.setOnClickListener(this)
         cardshare.setOnClickListener(this)
@@ -196,9 +194,9 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
         targetlanguage.setText(AppState.targetLangRight)
         // The speech locale is built from the right-hand language code, because that side holds
         // the translated output that gets spoken.
-        val valueOf = Locale(AppState.langCodeOfRight)
+        val locale = Locale(AppState.langCodeOfRight)
         tts =
-                TextToSpeech(this, TtsLocaleInitListener(this, valueOf, 0))
+                TextToSpeech(this, TtsLocaleInitListener(this, locale, 0))
 
         handleAdCounter()
     }
@@ -222,18 +220,17 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
-        var requestFullScreenClient = menuItem.itemId
-        if (requestFullScreenClient == 2131230784) {
+        val itemId = menuItem.itemId
+        if (itemId == 2131230784) {
             val intent =
                 Intent(this, TextHistoryListActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(intent)
             countAndMaybeShowAd()
-        } else if (requestFullScreenClient == android.R.id.home) {
+        } else if (itemId == android.R.id.home) {
             val intent2 = Intent(this, MainActivity::class.java)
-            // 67108864 is the bit value of Intent.FLAG_ACTIVITY_CLEAR_TOP, the same flag used for
-            // the history screen above.
-            intent2.flags = 67108864
+            // The same flag as for the history screen above.
+            intent2.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(intent2)
             countAndMaybeShowAd()
         }
@@ -358,19 +355,18 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
             }
             countAndMaybeShowAd()
         } else if (v.id == 2131230865) {
-            val intent32 =
-                Intent("android.intent.action.SEND")
-            intent32.type = "text/plain"
-            intent32.putExtra("android.intent.extra.SUBJECT", this.getResources().getString(2131820850))
-            intent32.putExtra("android.intent.extra.TEXT", targettext.getText().toString())
-            startActivity(Intent.createChooser(intent32, this.getResources().getString(2131820583)))
+            val sendIntent =
+                Intent(Intent.ACTION_SEND)
+            sendIntent.type = "text/plain"
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, this.getResources().getString(2131820850))
+            sendIntent.putExtra(Intent.EXTRA_TEXT, targettext.getText().toString())
+            startActivity(Intent.createChooser(sendIntent, this.getResources().getString(2131820583)))
             countAndMaybeShowAd()
         } else if (v.id == 2131231297) {
-            val trumpAnimation8: Animation =
+            val swapAnimation: Animation =
                 AnimationUtils.loadAnimation(this, R.anim.rotate)
-            swap.startAnimation(trumpAnimation8)
+            swap.startAnimation(swapAnimation)
             // Each pair is swapped through concatenation instead of a temporary variable
-            var num3 = 0
             // Swaps the two language labels without a temporary by concatenating them. With left
             // "English" (7 chars) and right "Arabic" (6 chars), left becomes "EnglishArabic" (13),
             // right becomes its first 13-6=7 chars "English", then left drops those 7 and keeps
@@ -378,12 +374,10 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
             // value the previous one wrote.
             AppState.targetLangLeft =
                 AppState.targetLangLeft + AppState.targetLangRight
-            val num3xdd = num3
-            val targetLangRight2 = AppState.targetLangLeft.length
             // The cut point uses the old right length, so it has to be read before targetLangRight
             // is reassigned on this line.
             AppState.targetLangRight =
-                AppState.targetLangLeft.substring(num3xdd, targetLangRight2 - AppState.targetLangRight.length)
+                AppState.targetLangLeft.substring(0, AppState.targetLangLeft.length - AppState.targetLangRight.length)
             AppState.targetLangLeft =
                 AppState.targetLangLeft.substring(
                     AppState.targetLangRight.length

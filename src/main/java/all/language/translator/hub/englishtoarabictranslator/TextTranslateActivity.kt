@@ -59,7 +59,7 @@ import v4.q_2
 
 class TextTranslateActivity : AppCompatActivity(), View.OnClickListener {
     @JvmField var interstitialAd: a_2? = null
-    var appHelper: HistoryListAdapter? = null
+    var historyListAdapter: HistoryListAdapter? = null
     lateinit var toolbar: Toolbar
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var inAppMessaging: q_2
@@ -282,7 +282,7 @@ class TextTranslateActivity : AppCompatActivity(), View.OnClickListener {
         // The back-press callback is registered with the activity as the lifecycle owner, so it is
         // removed automatically when the activity is destroyed.
         onBackPressedDispatcher.addCallback(this, backCallback)
-        appHelper = HistoryListAdapter(this)
+        historyListAdapter = HistoryListAdapter(this)
 
         progressBar = findViewById<ProgressBar>(R.id.progress_bar)
         sourceText = findViewById<EditText>(R.id.source_text)

@@ -78,7 +78,7 @@ class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var toolbar: Toolbar
 
     @JvmField var interstitialAd: InterstitialAdUnit? = null
-    lateinit var loginListAdapter: HistoryListAdapter
+    lateinit var historyListAdapter: HistoryListAdapter
 
     /**
      * Registered during construction, because result launchers must be registered before the
@@ -152,7 +152,7 @@ class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
 
 
         // Fetch views
-        loginListAdapter = HistoryListAdapter(this)
+        historyListAdapter = HistoryListAdapter(this)
 
         progressBar = findViewById<ProgressBar>(R.id.progress)
 

@@ -104,7 +104,7 @@ public class ImageTranslateTest {
         await(() -> screen.targettext.length() > 0);
         assertEquals("مرحبا", screen.targettext.getText().toString());
         TextToSpeech first = screen.tts;
-        screen.cardtargetspear.performClick();
+        screen.cardtargetspeak.performClick();
         assertTrue(shadowOf(first).isShutdown());
     }
 
