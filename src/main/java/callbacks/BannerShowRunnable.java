@@ -1,6 +1,7 @@
 package callbacks;
 
 import all.language.translator.hub.englishtoarabictranslator.CameraTranslateActivity;
+import all.language.translator.hub.englishtoarabictranslator.R;
 
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -24,7 +25,7 @@ public final class BannerShowRunnable implements Runnable {
     @Override
     public final void run() {
         BannerAdView adView = new BannerAdView(activity);
-        adView.setAdUnitId(activity.getResources().getString(2131820578));
+        adView.setAdUnitId(activity.getResources().getString(R.string.banner_id));
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         int width = metrics.widthPixels;
         if (Build.VERSION.SDK_INT >= 30) {

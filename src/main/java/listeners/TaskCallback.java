@@ -1,6 +1,7 @@
 package listeners;
 
 import all.language.translator.hub.englishtoarabictranslator.OfflineTextTranslateActivity;
+import all.language.translator.hub.englishtoarabictranslator.R;
 
 import android.view.View;
 
@@ -28,6 +29,6 @@ public final class TaskCallback implements h3.e_2, h3.d_2 {
     public void w(Exception exception) {
         OfflineTextTranslateActivity activity = (OfflineTextTranslateActivity) target;
         activity.progressBar.setVisibility(View.GONE);
-        activity.targettext.setText(activity.getResources().getString(2131820670));
+        activity.targettext.setText(activity.getResources().getString(R.string.translation_failed));
     }
 }

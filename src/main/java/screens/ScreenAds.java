@@ -1,5 +1,7 @@
 package screens;
 
+import all.language.translator.hub.englishtoarabictranslator.R;
+
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
@@ -41,7 +43,7 @@ public final class ScreenAds {
      */
     public static e2.f_2 banner(Activity activity, ViewGroup container, f5.b_2 config, boolean top) {
         e2.f_2 adView = new e2.f_2(activity);
-        adView.setAdUnitId(activity.getResources().getString(2131820578));
+        adView.setAdUnitId(activity.getResources().getString(R.string.banner_id));
         if (!config.e(top ? "app_topbanner_tag" : "app_bottombanner_tag").equalsIgnoreCase("come")) {
             container.setVisibility(View.GONE);
             return adView;
@@ -99,7 +101,7 @@ public final class ScreenAds {
     /** Loads an interstitial for the screen with the given ad index (AdLoadCallback mode). */
     public static void loadInterstitial(AppCompatActivity activity, int adIndex) {
         e2.d_2 request = new e2.d_2(new app.analytics.q1_2(1));
-        q2.a_2.a(activity, activity.getResources().getString(2131820580), request,
+        q2.a_2.a(activity, activity.getResources().getString(R.string.interstital_id), request,
                 new app.callbacks.AdLoadCallback(activity, adIndex));
     }
 }

@@ -20,7 +20,7 @@ import app.callbacks.AlphabetData;
  * AlphabetData.sourceLanguage.
  */
 public final class AiTranslateRequest {
-    /** Base URL of the AI model service; tests point it at a loopback stand-in. */
+    /** Base URL of the AI model service; tests point it at a local server. */
     public static String baseUrl = "https://generativelanguage.googleapis.com";
 
     public AiTranslateRequest(String text, String sourceLanguage, String targetLanguage) {

@@ -15,7 +15,7 @@ import state.AppState;
  * leaves the result in AppState.translatedText ("" on any failure).
  */
 public final class TranslateRequest {
-    /** Base URL of the translation service; tests point it at a loopback stand-in. */
+    /** Base URL of the translation service; tests point it at a local server. */
     public static String baseUrl = "https://translate.googleapis.com";
 
     /** The text must already be URL-encoded; the languages are codes such as "en" and "ar". */

@@ -71,7 +71,7 @@ public final class AITextChatTranslateActivity extends AppCompatActivity impleme
             runOnUiThread(new AiTextChatBannerLoader(this, 0));
         } else {
             topAdView = new e2.f_2(this);
-            topAdView.setAdUnitId(getString(2131820578));
+            topAdView.setAdUnitId(getString(R.string.banner_id));
             adtopviewcontainer.setVisibility(View.GONE);
         }
         if (remoteConfig.e("app_bottombanner_tag").equalsIgnoreCase("come")) {
@@ -79,7 +79,7 @@ public final class AITextChatTranslateActivity extends AppCompatActivity impleme
             runOnUiThread(new AiTextChatBannerLoader(this, 1));
         } else {
             bottomAdView = new e2.f_2(this);
-            bottomAdView.setAdUnitId(getString(2131820578));
+            bottomAdView.setAdUnitId(getString(R.string.banner_id));
             adContainerView.setVisibility(View.GONE);
         }
         ((TextView) findViewById(R.id.chat_languages)).setText(AppState.sourceName + " --> " + AppState.targetName);

@@ -102,7 +102,7 @@ public final class ImageTranslateActivity extends AppCompatActivity {
             runOnUiThread(new ImageTranslateAdSetupTask(this, 0));
         } else {
             BannerView adView = new BannerView(this);
-            adView.setAdUnitId(getString(2131820578));
+            adView.setAdUnitId(getString(R.string.banner_id));
             topAdView = adView;
             topAdContainer.setVisibility(View.GONE);
         }
@@ -111,7 +111,7 @@ public final class ImageTranslateActivity extends AppCompatActivity {
             runOnUiThread(new ImageTranslateAdSetupTask(this, 1));
         } else {
             BannerView adView = new BannerView(this);
-            adView.setAdUnitId(getString(2131820578));
+            adView.setAdUnitId(getString(R.string.banner_id));
             bottomAdView = adView;
             bottomAdContainer.setVisibility(View.GONE);
         }
@@ -169,7 +169,7 @@ public final class ImageTranslateActivity extends AppCompatActivity {
         handleAdCounter();
     }
 
-    /** The camera screen's actions: speak target (TtsInitListener counts), swap, clear, share, copy. */
+    /** The image screen's actions: speak target (TtsInitListener counts), swap, clear, share, copy. */
     public void onAction(View v) {
         String target = targettext.getText().toString();
         if (v.getId() == R.id.cardtargetspeak) {

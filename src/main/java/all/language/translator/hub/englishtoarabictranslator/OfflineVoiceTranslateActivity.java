@@ -71,7 +71,7 @@ public final class OfflineVoiceTranslateActivity extends AppCompatActivity {
             runOnUiThread(new VoiceBannerAdSetupRunnable(this, 0));
         } else {
             AdView adView = new AdView(this);
-            adView.setAdUnitId(getString(2131820578));
+            adView.setAdUnitId(getString(R.string.banner_id));
             topBannerAd = adView;
             topBannerContainer.setVisibility(View.GONE);
         }
@@ -80,7 +80,7 @@ public final class OfflineVoiceTranslateActivity extends AppCompatActivity {
             runOnUiThread(new VoiceBannerAdSetupRunnable(this, 1));
         } else {
             AdView adView = new AdView(this);
-            adView.setAdUnitId(getString(2131820578));
+            adView.setAdUnitId(getString(R.string.banner_id));
             bottomBannerAd = adView;
             bottomBannerContainer.setVisibility(View.GONE);
         }

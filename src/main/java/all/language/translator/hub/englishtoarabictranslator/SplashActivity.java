@@ -22,7 +22,7 @@ import q2.a_2;
  */
 public final class SplashActivity extends AppCompatActivity {
     public static int ZERO = 0;
-    /** The splash interstitial (the name is the original's). */
+    /** The splash interstitial (AdLoadCallback mode 7 and AdListenerAdapter read it under this name). */
     public a_2 consentForm;
 
     @Override
@@ -31,7 +31,7 @@ public final class SplashActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 31) {
             getSplashScreen().setOnExitAnimationListener(new SplashExitListener(this));
         }
-        a_2.a(this, getResources().getString(2131820580), new e2.d_2(new q1_2(1)), new AdLoadCallback(this, 7));
+        a_2.a(this, getResources().getString(R.string.interstital_id), new e2.d_2(new q1_2(1)), new AdLoadCallback(this, 7));
         // Posted, so that an ad whose load completes on the main thread is in place first.
         new Handler(Looper.getMainLooper()).post(this::openHome);
     }

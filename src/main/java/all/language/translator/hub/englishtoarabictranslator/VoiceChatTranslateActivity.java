@@ -91,7 +91,7 @@ public final class VoiceChatTranslateActivity extends AppCompatActivity implemen
             runOnUiThread(new VoiceChatAdSetupTask(this, 0));
         } else {
             BannerView adView = new BannerView(this);
-            adView.setAdUnitId(getString(2131820578));
+            adView.setAdUnitId(getString(R.string.banner_id));
             topAdView = adView;
             topAdContainer.setVisibility(View.GONE);
         }
@@ -100,7 +100,7 @@ public final class VoiceChatTranslateActivity extends AppCompatActivity implemen
             runOnUiThread(new VoiceChatAdSetupTask(this, 1));
         } else {
             BannerView adView = new BannerView(this);
-            adView.setAdUnitId(getString(2131820578));
+            adView.setAdUnitId(getString(R.string.banner_id));
             bottomAdView = adView;
             bottomAdContainer.setVisibility(View.GONE);
         }

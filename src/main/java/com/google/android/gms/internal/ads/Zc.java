@@ -1,6 +1,6 @@
-// The app's in-app update helper, which R8 merged with the PopupMenu holder under the name Zc:
-// as the popup, u menu, v anchor, w popup helper, x item listener; as the update helper,
-// u activity, v the AppUpdateManager, w the install-state listener.
+// The app's in-app update helper, which also serves as the PopupMenu holder: as the popup,
+// u menu, v anchor, w popup helper, x item listener; as the update helper, u activity, v the
+// AppUpdateManager, w the install-state listener.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
