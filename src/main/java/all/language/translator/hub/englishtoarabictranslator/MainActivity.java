@@ -22,6 +22,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
@@ -61,8 +62,6 @@ import e2.f_2;
 import f5.b_2;
 
 import h3.i_2;
-
-import j.d_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -114,15 +113,14 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
      * behind the dialog, and they are not made visible again here.
      */
     public static final void showExitDialog(MainActivity mainactivity) {
-        A1.a_2 builder = new A1.a_2(mainactivity, 2131886080);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainactivity, 2131886080);
         String title = mainactivity.getResources().getString(2131820647);
-        d_2 params = (d_2) builder.w;
-        params.e = title;
+        builder.setTitle(title);
 
         LayoutInflater inflater = mainactivity.getLayoutInflater();
         View view = inflater.inflate(2131427434, null);
-        params.t = view;
-        params.n = false;
+        builder.setView(view);
+        builder.setCancelable(false);
 
         View adTopView = mainactivity.adtopviewcontainer;
         if (adTopView == null) {
@@ -184,14 +182,12 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         String exit = mainactivity.getResources().getString(2131820646);
         // Listener 0 is bound to the exit action and listener 1 to the cancel action.
         DialogClickListener exitListener = new DialogClickListener(mainactivity, 0);
-        params.j = exit;
-        params.k = exitListener;
+        builder.setNegativeButton(exit, exitListener);
         String cancel = mainactivity.getResources().getString(2131820648);
         DialogClickListener cancelListener = new DialogClickListener(mainactivity, 1);
-        params.h = cancel;
-        params.i = cancelListener;
+        builder.setPositiveButton(cancel, cancelListener);
 
-        builder.g().show();
+        builder.create().show();
     }
 
     /**
