@@ -271,62 +271,62 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
             dialogBuilder.e();
         } else if (view.getId() == 2131231197) {
             Intent intent_policy = new Intent(this, PrivacyPolicyActivity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing instance of the target
-            // activity is brought forward and the activities above it are finished. The same flag
-            // is used for every screen opened from here.
-            intent_policy.setFlags(67108864);
+            // FLAG_ACTIVITY_CLEAR_TOP: an existing instance of the target activity is brought
+            // forward and the activities above it are finished. The same flag is used for every
+            // screen opened from here.
+            intent_policy.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_policy);
             // The ad counter advances after the navigation starts, on every feature tap but not on
             // the rate-us card.
             handleAdCounter();
         } else if (view.getId() == 2131231329) {
             Intent intent_text = new Intent(this, TextTranslateActivity.class);
-            intent_text.setFlags(67108864);
+            intent_text.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_text);
             handleAdCounter();
         } else if (view.getId() == 2131231393) {
             Intent intent_voice = new Intent(this, VoiceTranslateActivity.class);
-            intent_voice.setFlags(67108864);
+            intent_voice.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_voice);
             handleAdCounter();
         } else if (view.getId() == 2131231019) {
             Intent intent_image = new Intent(this, ImageTranslateActivity.class);
-            intent_image.setFlags(67108864);
+            intent_image.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_image);
             handleAdCounter();
         } else if (view.getId() == 2131230856) {
             Intent intent_camera = new Intent(this, CameraTranslateActivity.class);
-            intent_camera.setFlags(67108864);
+            intent_camera.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_camera);
             handleAdCounter();
         } else if (view.getId() == 2131231363) {
             Intent intent_chat = new Intent(this, TextChatTranslateActivity.class);
-            intent_chat.setFlags(67108864);
+            intent_chat.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_chat);
             handleAdCounter();
         } else if (view.getId() == 2131231395) {
             Intent intent_speak = new Intent(this, VoiceChatTranslateActivity.class);
-            intent_speak.setFlags(67108864);
+            intent_speak.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_speak);
             handleAdCounter();
         } else if (view.getId() == 2131231362) {
             Intent intent_ai_chat = new Intent(this, AITextChatTranslateActivity.class);
-            intent_ai_chat.setFlags(67108864);
+            intent_ai_chat.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_ai_chat);
             handleAdCounter();
         } else if (view.getId() == 2131231394) {
             Intent intent_speak = new Intent(this, AIVoiceChatTranslateActivity.class);
-            intent_speak.setFlags(67108864);
+            intent_speak.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_speak);
             handleAdCounter();
         } else if (view.getId() == 2131231044) {
             Intent intent_alphabet = new Intent(this, LearnAlphabetActivity.class);
-            intent_alphabet.setFlags(67108864);
+            intent_alphabet.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_alphabet);
             handleAdCounter();
         } else if (view.getId() == 2131231045) {
             Intent intent_sentence = new Intent(this, LearnSentenceActivity.class);
-            intent_sentence.setFlags(67108864);
+            intent_sentence.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_sentence);
             handleAdCounter();
         } else {
@@ -610,7 +610,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         if (topBannerTag.equalsIgnoreCase("come")) {
             View adTopView = this.adtopviewcontainer;
             if (adTopView != null) {
-                adTopView.setVisibility(0);
+                adTopView.setVisibility(View.VISIBLE);
                 runOnUiThread(new MainBannerLoader(this, 0));
             } else {
                 h_2.j("adtopviewcontainer");
@@ -815,7 +815,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         // the popup.
         if (menuitem.getItemId() == historyMenuId) {
             Intent intent_history = new Intent(this, TextHistoryListActivity.class);
-            intent_history.setFlags(67108864);
+            intent_history.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_history);
             handleAdCounter();
         }
