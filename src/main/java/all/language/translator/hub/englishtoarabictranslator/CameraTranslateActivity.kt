@@ -54,7 +54,7 @@ import contracts.ResultContract
 
 import fullscreen.FullScreenAd
 
-import messages.MessageBar
+import com.google.android.material.snackbar.Snackbar
 
 import picker.PickerBuilder
 
@@ -327,10 +327,10 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
                     ).start()
                     countAndMaybeShowAd()
                 } else {
-                    MessageBar.make(v, getString(2131820605)).show()
+                    Snackbar.make(v, getString(2131820605), Snackbar.LENGTH_LONG).show()
                 }
             } else {
-                MessageBar.make(v, getString(2131820637)).show()
+                Snackbar.make(v, getString(2131820637), Snackbar.LENGTH_LONG).show()
             }
         } else if (v.id == 2131230859) {
             sourcetext.setText("")
@@ -349,9 +349,9 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
                         targettext.getText().toString()
                     )
                 )
-                MessageBar.make(v, getString(2131820861)).show()
+                Snackbar.make(v, getString(2131820861), Snackbar.LENGTH_LONG).show()
             } else {
-                MessageBar.make(v, this.getResources().getString(2131820787)).show()
+                Snackbar.make(v, this.getResources().getString(2131820787), Snackbar.LENGTH_LONG).show()
             }
             countAndMaybeShowAd()
         } else if (v.id == 2131230865) {
@@ -416,10 +416,10 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
                     progressBar.visibility = View.VISIBLE
                     Thread(BackgroundTaskRunnable(inputText2, 9, this)).start()
                 } else {
-                    MessageBar.make(v, getString(2131820605)).show()
+                    Snackbar.make(v, getString(2131820605), Snackbar.LENGTH_LONG).show()
                 }
             } else {
-                MessageBar.make(v, getString(2131820637)).show()
+                Snackbar.make(v, getString(2131820637), Snackbar.LENGTH_LONG).show()
             }
             countAndMaybeShowAd()
         } else if (v.id == 2131230866) {

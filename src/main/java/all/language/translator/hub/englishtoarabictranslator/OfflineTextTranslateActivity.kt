@@ -51,7 +51,7 @@ import v4.InAppMessagingClient
 
 import adapter.Adapter
 
-import messages.MessageBar
+import com.google.android.material.snackbar.Snackbar
 
 class OfflineTextTranslateActivity : AppCompatActivity(), View.OnClickListener  {
 
@@ -315,9 +315,9 @@ class OfflineTextTranslateActivity : AppCompatActivity(), View.OnClickListener  
                     }
 
                 } else
-                    MessageBar.make(v, getString(R.string.enter_text)).show()
+                    Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_LONG).show()
             } catch (e: Exception) {
-                MessageBar.make(v, getString(R.string.no_clipboard)).show()
+                Snackbar.make(v, getString(R.string.no_clipboard), Snackbar.LENGTH_LONG).show()
             }
             maybeShowInterstitial()
         } else if (v.id == R.id.clear_text) {
@@ -340,9 +340,9 @@ class OfflineTextTranslateActivity : AppCompatActivity(), View.OnClickListener  
 
                 val clip = ClipData.newPlainText("key", targettext.text.toString())
                 clipboard.setPrimaryClip(clip)
-                MessageBar.make(v, getString(R.string.copied)).show()
+                Snackbar.make(v, getString(R.string.copied), Snackbar.LENGTH_LONG).show()
             } else {
-                MessageBar.make(v, resources.getString(R.string.transalated_not_available)).show()
+                Snackbar.make(v, resources.getString(R.string.transalated_not_available), Snackbar.LENGTH_LONG).show()
             }
             maybeShowInterstitial()
         } else if (v.id == R.id.share_text) {
@@ -399,7 +399,7 @@ class OfflineTextTranslateActivity : AppCompatActivity(), View.OnClickListener  
                 translateText(sourcetext.text.toString().trim { it <= ' ' })
 
             } else
-                MessageBar.make(v, getString(R.string.enter_text)).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_LONG).show()
 
             maybeShowInterstitial()
         } else if (v.id == R.id.translate_button) {
@@ -408,7 +408,7 @@ class OfflineTextTranslateActivity : AppCompatActivity(), View.OnClickListener  
             if (sourcetext.text.toString().trim { it <= ' ' }.isNotEmpty()) {
                 translateText(sourcetext.text.toString().trim { it <= ' ' })
             } else
-                MessageBar.make(v, getString(R.string.enter_text)).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_LONG).show()
 
             maybeShowInterstitial()
         }

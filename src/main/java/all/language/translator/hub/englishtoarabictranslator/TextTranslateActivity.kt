@@ -42,6 +42,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 
+import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.analytics.q1_2
@@ -114,16 +115,16 @@ class TextTranslateActivity : AppCompatActivity(), View.OnClickListener {
                             e.printStackTrace()
                         }
                     } else {
-                        I3.j_2.f(view, resources.getString(R.string.Internet_not_connected))
-                            .g()
+                        Snackbar.make(view, resources.getString(R.string.Internet_not_connected), Snackbar.LENGTH_LONG)
+                            .show()
                     }
                 } else {
-                    I3.j_2.f(view, resources.getString(R.string.Text_is_empty))
-                        .g()
+                    Snackbar.make(view, resources.getString(R.string.Text_is_empty), Snackbar.LENGTH_LONG)
+                        .show()
                 }
             } catch (e: Exception) {
-                I3.j_2.f(view, resources.getString(R.string.Clipboard_is_Empty))
-                    .g()
+                Snackbar.make(view, resources.getString(R.string.Clipboard_is_Empty), Snackbar.LENGTH_LONG)
+                    .show()
             }
             handleAdCounter()
         } else if (view.getId() == R.id.fab_clear) {
@@ -139,13 +140,14 @@ class TextTranslateActivity : AppCompatActivity(), View.OnClickListener {
 
                 val clip = ClipData.newPlainText("key", targetText.getText().toString())
                 clipboard.setPrimaryClip(clip)
-                I3.j_2.f(
+                Snackbar.make(
                     view,
-                    resources.getString(R.string.text_Copied_to_clipboard)
-                ).g()
+                    resources.getString(R.string.text_Copied_to_clipboard),
+                    Snackbar.LENGTH_LONG
+                ).show()
             } else {
-                I3.j_2.f(view, resources.getString(R.string.No_text_to_copy))
-                    .g()
+                Snackbar.make(view, resources.getString(R.string.No_text_to_copy), Snackbar.LENGTH_LONG)
+                    .show()
             }
             handleAdCounter()
         } else if (view.getId() == R.id.sp_share) {
@@ -175,12 +177,12 @@ class TextTranslateActivity : AppCompatActivity(), View.OnClickListener {
                     val s: String = sourceText.getText().toString()
                     translateText(s.subSequence(0, s.length).toString().trim { it <= ' ' })
                 } else {
-                    I3.j_2.f(view, resources.getString(R.string.Internet_not_connected))
-                        .g()
+                    Snackbar.make(view, resources.getString(R.string.Internet_not_connected), Snackbar.LENGTH_LONG)
+                        .show()
                 }
             } else {
-                I3.j_2.f(view, resources.getString(R.string.Text_is_empty))
-                    .g()
+                Snackbar.make(view, resources.getString(R.string.Text_is_empty), Snackbar.LENGTH_LONG)
+                    .show()
             }
             handleAdCounter()
         } else if (view.getId() == R.id.swap_button) {
@@ -231,12 +233,12 @@ class TextTranslateActivity : AppCompatActivity(), View.OnClickListener {
                     val s: String = sourceText.getText().toString()
                     translateText(s.subSequence(0, s.length).toString().trim { it <= ' ' })
                 } else {
-                    I3.j_2.f(view, resources.getString(R.string.Internet_not_connected))
-                        .g()
+                    Snackbar.make(view, resources.getString(R.string.Internet_not_connected), Snackbar.LENGTH_LONG)
+                        .show()
                 }
             } else {
-                I3.j_2.f(view, resources.getString(R.string.Text_is_empty))
-                    .g()
+                Snackbar.make(view, resources.getString(R.string.Text_is_empty), Snackbar.LENGTH_LONG)
+                    .show()
             }
             handleAdCounter()
         }

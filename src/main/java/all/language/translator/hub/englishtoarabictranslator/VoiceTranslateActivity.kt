@@ -41,7 +41,7 @@ import ads.AdRequestData
 import ads.BannerAdView
 import config.RemoteConfigStore
 import contracts.ResultContract
-import feedback.MessageBar
+import com.google.android.material.snackbar.Snackbar
 import java.util.Locale
 import interstitial.InterstitialAdUnit
 import messaging.InAppMessagingClient
@@ -257,7 +257,7 @@ class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
                 speechLauncher.launch(speech)
             } catch (e: Exception) {
                 e.printStackTrace()
-                MessageBar.make(view, getString(R.string.speech_not_available)).show()
+                Snackbar.make(view, getString(R.string.speech_not_available), Snackbar.LENGTH_LONG).show()
             }
             countAndShowAds()
         } else if (view.id == R.id.cardTargetSpeak) {
@@ -279,13 +279,14 @@ class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
                     getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText("key", targetText.text.toString())
                 clipboard.setPrimaryClip(clipData)
-                MessageBar.make(
-                    view, getString(R.string.clipboard)
+                Snackbar.make(
+                    view, getString(R.string.clipboard), Snackbar.LENGTH_LONG
                 ).show()
             } else {
-                MessageBar.make(
+                Snackbar.make(
                     view,
-                    resources.getString(R.string.extract)
+                    resources.getString(R.string.extract),
+                    Snackbar.LENGTH_LONG
                 ).show()
             }
             countAndShowAds()
@@ -369,13 +370,13 @@ class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
                     // left to the runnable's own path.
                     Thread(backgroundTaskRunnable).start()
                 } else {
-                    MessageBar.make(
-                        view, getString(R.string.no_internet)
+                    Snackbar.make(
+                        view, getString(R.string.no_internet), Snackbar.LENGTH_LONG
                     ).show()
                 }
             } else {
-                MessageBar.make(
-                    view, getString(R.string.nothing)
+                Snackbar.make(
+                    view, getString(R.string.nothing), Snackbar.LENGTH_LONG
                 ).show()
             }
             countAndShowAds()
@@ -395,14 +396,15 @@ class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
                         16, this)
                     Thread(backgroundTaskRunnable).start()
                 } else {
-                    MessageBar.make(
-                        view, getString(R.string.no_internet)
+                    Snackbar.make(
+                        view, getString(R.string.no_internet), Snackbar.LENGTH_LONG
                     ).show()
                 }
             } else {
-                MessageBar.make(
+                Snackbar.make(
                     view,
-                    getString(R.string.nothing)
+                    getString(R.string.nothing),
+                    Snackbar.LENGTH_LONG
                 ).show()
             }
             countAndShowAds()
