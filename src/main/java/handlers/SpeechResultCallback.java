@@ -4,9 +4,8 @@ import all.language.translator.hub.englishtoarabictranslator.VoiceTranslateActiv
 
 import java.util.ArrayList;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-
-import g.ActivityResult;
 
 /**
  * Speech-recognition result of the voice screen (mode 29): on success the first recognized
@@ -23,9 +22,9 @@ public final class SpeechResultCallback implements ActivityResultCallback<Activi
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        ArrayList<String> heard = result.v == null ? null
-                : result.v.getStringArrayListExtra("android.speech.extra.RESULTS");
-        if (result.u == -1 && heard != null && !heard.isEmpty()) {
+        ArrayList<String> heard = result.getData() == null ? null
+                : result.getData().getStringArrayListExtra("android.speech.extra.RESULTS");
+        if (result.getResultCode() == -1 && heard != null && !heard.isEmpty()) {
             activity.sourceText.setText(heard.get(0));
         }
     }

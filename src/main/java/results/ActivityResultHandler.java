@@ -2,12 +2,12 @@ package results;
 
 import all.language.translator.hub.englishtoarabictranslator.CameraTranslateActivity;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-
-import g.ActivityResult;
 
 import textrecognition.InputImage;
 import textrecognition.RecognizedText;
@@ -30,11 +30,12 @@ public final class ActivityResultHandler implements ActivityResultCallback<Activ
 
     @Override
     public void onActivityResult(ActivityResult result) {
-        Uri uri = result.v == null ? null : result.v.getData();
-        if (result.u == -1 && uri != null) {
+        Intent data = result.getData();
+        Uri uri = data == null ? null : data.getData();
+        if (result.getResultCode() == -1 && uri != null) {
             recognize(uri);
-        } else if (result.u == 64) {
-            String error = result.v == null ? null : result.v.getStringExtra("extra.error");
+        } else if (result.getResultCode() == 64) {
+            String error = data == null ? null : data.getStringExtra("extra.error");
             Toast.makeText(activity, error != null ? error : "Unknown Error!", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(activity, "Task Cancelled", Toast.LENGTH_SHORT).show();

@@ -6,9 +6,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResult;
+
 import java.util.ArrayList;
 
-import g.ActivityResult;
 import g.ActivityResultCallback;
 import h3.OnFailureListener;
 import n7.Intrinsics;
@@ -30,8 +31,8 @@ public final class VoiceResultHandler implements ActivityResultCallback, OnFailu
         OfflineVoiceTranslateActivity offlineVoiceTranslateActivity = this.activity;
         Intrinsics.e("this$0", offlineVoiceTranslateActivity);
         // -1 is RESULT_OK
-        if (activityResult.u == -1) {
-            Intent intent = activityResult.v;
+        if (activityResult.getResultCode() == -1) {
+            Intent intent = activityResult.getData();
             // A missing intent or a missing results extra leaves the source text unchanged.
             ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
             if (stringArrayListExtra != null) {

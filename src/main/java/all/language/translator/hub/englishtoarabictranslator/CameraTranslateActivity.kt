@@ -28,6 +28,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
@@ -49,8 +50,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 import ads.AdLoadRequest
 import ads.BannerAdView
-
-import contracts.ResultContract
 
 import fullscreen.FullScreenAd
 
@@ -91,7 +90,7 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
     lateinit var swap: ImageView
     lateinit var tts: TextToSpeech
     @JvmField val resultLauncher = registerForActivityResult(
-        ResultContract(2),
+        ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(18, this)
     )
 

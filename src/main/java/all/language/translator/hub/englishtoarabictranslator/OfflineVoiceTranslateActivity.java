@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -23,7 +24,6 @@ import app.callbacks.VoiceBannerAdSetupRunnable;
 import app.callbacks.VoiceResultHandler;
 import app.tasks.BackgroundTaskRunnable;
 
-import contracts.ResultContract;
 
 import e2.AdView;
 import e2.BaseAdView;
@@ -53,7 +53,7 @@ public final class OfflineVoiceTranslateActivity extends AppCompatActivity {
     public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
     public final ListenerHolder backPressedCallback = new ListenerHolder(this, 8);
     public final ActivityResultLauncher<Intent> speechLauncher =
-            registerForActivityResult(new ResultContract(2), new VoiceResultHandler(this));
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new VoiceResultHandler(this));
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -33,6 +33,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
@@ -40,7 +41,6 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import ads.AdRequestData
 import ads.BannerAdView
 import config.RemoteConfigStore
-import contracts.ResultContract
 import com.google.android.material.snackbar.Snackbar
 import java.util.Locale
 import interstitial.InterstitialAdUnit
@@ -86,7 +86,7 @@ class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
      */
     val speechLauncher =
         registerForActivityResult(
-            ResultContract(2),
+            ActivityResultContracts.StartActivityForResult(),
             SpeechResultCallback(29, this)
         )
 
