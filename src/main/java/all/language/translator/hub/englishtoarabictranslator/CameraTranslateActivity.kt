@@ -46,14 +46,13 @@ import app.analytics.MultiAdapter
 
 import app.tasks.BackgroundTaskRunnable
 
+import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import ads.AdLoadRequest
 import ads.BannerAdView
 
 import fullscreen.FullScreenAd
-
-import com.google.android.material.snackbar.Snackbar
 
 import picker.PickerBuilder
 

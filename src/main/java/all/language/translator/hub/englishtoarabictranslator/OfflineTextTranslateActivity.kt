@@ -34,6 +34,7 @@ import app.callbacks.ListenerHolder
 import app.callbacks.TtsInitListener
 import app.callbacks.TtsInitListener2
 
+import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.analytics.MultiAdapter
@@ -50,8 +51,6 @@ import interstitial.InterstitialAdHolder
 import v4.InAppMessagingClient
 
 import adapter.Adapter
-
-import com.google.android.material.snackbar.Snackbar
 
 class OfflineTextTranslateActivity : AppCompatActivity(), View.OnClickListener  {
 

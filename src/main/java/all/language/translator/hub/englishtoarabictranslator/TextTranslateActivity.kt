@@ -187,7 +187,7 @@ class TextTranslateActivity : AppCompatActivity(), View.OnClickListener {
             handleAdCounter()
         } else if (view.getId() == R.id.swap_button) {
             val animSwap = AnimationUtils.loadAnimation(
-                applicationContext, R.anim.a35
+                applicationContext, R.anim.rotate
             )
             swapButton.startAnimation(animSwap)
             // Swap each pair by joining both strings and splitting at the old boundary

@@ -37,11 +37,11 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
+import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 import ads.AdRequestData
 import ads.BannerAdView
 import config.RemoteConfigStore
-import com.google.android.material.snackbar.Snackbar
 import java.util.Locale
 import interstitial.InterstitialAdUnit
 import messaging.InAppMessagingClient
