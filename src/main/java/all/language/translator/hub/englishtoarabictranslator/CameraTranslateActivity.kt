@@ -99,18 +99,18 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131427358)
+        setContentView(R.layout.activity_camera)
 
-        toolbar = findViewById<Toolbar>(2131231346)
-        toolbar.setTitle(this.getResources().getString(2131820598))
+        toolbar = findViewById<Toolbar>(R.id.toolbar)
+        toolbar.setTitle(this.getResources().getString(R.string.camera_translation))
         setSupportActionBar(toolbar)
         if (supportActionBar != null) {
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
             supportActionBar!!.setHomeButtonEnabled(true)
         }
         CameraState.state = "come"
-        adtopviewcontainer = findViewById<FrameLayout>(2131230804)
-        adContainerView = findViewById<FrameLayout>(2131230805)
+        adtopviewcontainer = findViewById<FrameLayout>(R.id.adtopviewcontainer)
+        adContainerView = findViewById<FrameLayout>(R.id.adviewcontainer)
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         this.mInAppMessaging = InAppMessagingClient.getInstance()
@@ -124,7 +124,7 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
         } else {
             topAdView =
                     BannerAdView(this)
-            topAdView!!.setAdUnitId(this.getResources().getString(2131820578))
+            topAdView!!.setAdUnitId(this.getResources().getString(R.string.banner_id))
             adtopviewcontainer.visibility = android.view.View.GONE
         }
         if (this.remoteConfig.getString("app_bottombanner_tag").equals("come", true)) {
@@ -133,7 +133,7 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
         } else {
             bottomAdView =
                     BannerAdView(this)
-            bottomAdView!!.setAdUnitId(this.getResources().getString(2131820578))
+            bottomAdView!!.setAdUnitId(this.getResources().getString(R.string.banner_id))
             adContainerView.visibility = android.view.View.GONE
         }
         // The first interstitial is loaded with a different unit string and callback index than
@@ -142,7 +142,7 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
         var adRequest = AdLoadRequest(MultiAdapter(1))
         FullScreenAd.load(
             this,
-            this.getResources().getString(2131820579),
+            this.getResources().getString(R.string.camera_interstitial_id),
             adRequest,
             AdLoadCallback(this, 0)
         )
@@ -152,19 +152,19 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
 
         historyListAdapter =
             HistoryListAdapter(this)
-        progressBar = findViewById<ProgressBar>(2131231199)
+        progressBar = findViewById<ProgressBar>(R.id.progress_bar)
         sourcetext =
-            findViewById(2131231263)
+            findViewById(R.id.sourcetext)
         cardsourceimage =
-            findViewById(2131230866)
+            findViewById(R.id.cardsourceimage)
         cardtargetspeak =
-            findViewById(2131230868)
+            findViewById(R.id.cardtargetspeak)
         cardcopy =
-            findViewById(2131230861)
+            findViewById(R.id.cardcopy)
         cardclear =
-            findViewById(2131230859)
+            findViewById(R.id.cardclear)
         cardshare =
-            findViewById(2131230865)
+            findViewById(R.id.cardshare)
 
         cardsourceimage.setOnClickListener(this)
         cardtargetspeak.setOnClickListener(this)
@@ -172,16 +172,16 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
         cardclear.setOnClickListener(this)
         cardshare.setOnClickListener(this)
         targettext =
-            findViewById(2131231316)
+            findViewById(R.id.targettext)
         sourcelanguage =
-            findViewById(2131231262)
+            findViewById(R.id.sourcelanguage)
         targetlanguage =
-            findViewById(2131231315)
+            findViewById(R.id.targetlanguage)
         swap =
-            findViewById(2131231297)
-        findViewById<android.widget.Button>(2131231361).setOnClickListener(this)
+            findViewById(R.id.swap)
+        findViewById<android.widget.Button>(R.id.translate).setOnClickListener(this)
         swap.setOnClickListener(this)
-        findViewById<android.widget.Button>(2131231361).setOnClickListener(this)
+        findViewById<android.widget.Button>(R.id.translate).setOnClickListener(this)
         swap.setOnClickListener(this)
         // Both text fields start empty on every create, so saved instance text is not restored
         // here.
@@ -200,7 +200,7 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(2131558402, menu)
+        menuInflater.inflate(R.menu.menu_main, menu)
         return true
     }
 
@@ -219,7 +219,7 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
 
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
         val itemId = menuItem.itemId
-        if (itemId == 2131230784) {
+        if (itemId == R.id.action_history) {
             val intent =
                 Intent(this, TextHistoryListActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
@@ -301,14 +301,14 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
         val adRequest = AdLoadRequest(MultiAdapter(1))
         FullScreenAd.load(
             this,
-            getResources().getString(2131820580),
+            getResources().getString(R.string.interstital_id),
             adRequest,
             AdLoadCallback(this, 1)
         )
     }
 
     override fun onClick(v: android.view.View) {
-        if (v.id == 2131231361) {
+        if (v.id == R.id.translate) {
             // Characters at or below space are trimmed, so whitespace-only input counts as empty
             // and shows the empty-input message.
             if (sourcetext.getText().toString().trim { it <= ' ' }.length > 0) {
@@ -325,19 +325,19 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
                     ).start()
                     countAndMaybeShowAd()
                 } else {
-                    Snackbar.make(v, getString(2131820605), Snackbar.LENGTH_LONG).show()
+                    Snackbar.make(v, getString(R.string.check_internet), Snackbar.LENGTH_LONG).show()
                 }
             } else {
-                Snackbar.make(v, getString(2131820637), Snackbar.LENGTH_LONG).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_LONG).show()
             }
-        } else if (v.id == 2131230859) {
+        } else if (v.id == R.id.cardclear) {
             sourcetext.setText("")
             targettext.setText("")
             countAndMaybeShowAd()
-        } else if (v.id == 2131230868) {
+        } else if (v.id == R.id.cardtargetspeak) {
             tts.shutdown()
             tts = TextToSpeech(this, TtsInitListener(this, 0))
-        } else if (v.id == 2131230861) {
+        } else if (v.id == R.id.cardcopy) {
             // An empty result is not copied and shows a message instead. The counter still
             // advances in both cases.
             if (targettext.getText().toString().length > 0) {
@@ -347,20 +347,20 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
                         targettext.getText().toString()
                     )
                 )
-                Snackbar.make(v, getString(2131820861), Snackbar.LENGTH_LONG).show()
+                Snackbar.make(v, getString(R.string.text_copied), Snackbar.LENGTH_LONG).show()
             } else {
-                Snackbar.make(v, this.getResources().getString(2131820787), Snackbar.LENGTH_LONG).show()
+                Snackbar.make(v, this.getResources().getString(R.string.nothing_to_copy), Snackbar.LENGTH_LONG).show()
             }
             countAndMaybeShowAd()
-        } else if (v.id == 2131230865) {
+        } else if (v.id == R.id.cardshare) {
             val sendIntent =
                 Intent(Intent.ACTION_SEND)
             sendIntent.type = "text/plain"
-            sendIntent.putExtra(Intent.EXTRA_SUBJECT, this.getResources().getString(2131820850))
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, this.getResources().getString(R.string.share_subject))
             sendIntent.putExtra(Intent.EXTRA_TEXT, targettext.getText().toString())
-            startActivity(Intent.createChooser(sendIntent, this.getResources().getString(2131820583)))
+            startActivity(Intent.createChooser(sendIntent, this.getResources().getString(R.string.app_name)))
             countAndMaybeShowAd()
-        } else if (v.id == 2131231297) {
+        } else if (v.id == R.id.swap) {
             val swapAnimation: Animation =
                 AnimationUtils.loadAnimation(this, R.anim.rotate)
             swap.startAnimation(swapAnimation)
@@ -414,13 +414,13 @@ class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
                     progressBar.visibility = View.VISIBLE
                     Thread(BackgroundTaskRunnable(inputText2, 9, this)).start()
                 } else {
-                    Snackbar.make(v, getString(2131820605), Snackbar.LENGTH_LONG).show()
+                    Snackbar.make(v, getString(R.string.check_internet), Snackbar.LENGTH_LONG).show()
                 }
             } else {
-                Snackbar.make(v, getString(2131820637), Snackbar.LENGTH_LONG).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_LONG).show()
             }
             countAndMaybeShowAd()
-        } else if (v.id == 2131230866) {
+        } else if (v.id == R.id.cardsourceimage) {
             sourcetext.setText("")
             // The state is set before the picker opens so the camera flow can tell that a capture
             // is in progress. onCreate sets it back to "come".
