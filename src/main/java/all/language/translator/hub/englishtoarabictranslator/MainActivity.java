@@ -113,12 +113,12 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
      * behind the dialog, and they are not made visible again here.
      */
     public static final void showExitDialog(MainActivity mainactivity) {
-        AlertDialog.Builder builder = new AlertDialog.Builder(mainactivity, 2131886080);
-        String title = mainactivity.getResources().getString(2131820647);
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainactivity, R.style.DialogTheme);
+        String title = mainactivity.getResources().getString(R.string.exit_title);
         builder.setTitle(title);
 
         LayoutInflater inflater = mainactivity.getLayoutInflater();
-        View view = inflater.inflate(2131427434, null);
+        View view = inflater.inflate(R.layout.dialog_native, null);
         builder.setView(view);
         builder.setCancelable(false);
 
@@ -139,7 +139,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         // Unlike the banner tags, this match is case-sensitive: only exactly "come" loads a native
         // ad into the dialog view.
         if (dialogNative.equals("come")) {
-            String nativeAdUnitId = mainactivity.getResources().getString(2131820576);
+            String nativeAdUnitId = mainactivity.getResources().getString(R.string.native_ad_id);
             n_2 clientFactory = p_2.f.b;
             ya adapterFactory = new ya();
             F_2 adLoaderBuilder = (F_2) new l2.j_2(clientFactory, mainactivity, nativeAdUnitId, adapterFactory).d(mainactivity, false);
@@ -179,11 +179,11 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
             }
         }
 
-        String exit = mainactivity.getResources().getString(2131820646);
+        String exit = mainactivity.getResources().getString(R.string.exit_no);
         // Listener 0 is bound to the exit action and listener 1 to the cancel action.
         DialogClickListener exitListener = new DialogClickListener(mainactivity, 0);
         builder.setNegativeButton(exit, exitListener);
-        String cancel = mainactivity.getResources().getString(2131820648);
+        String cancel = mainactivity.getResources().getString(R.string.exit_yes);
         DialogClickListener cancelListener = new DialogClickListener(mainactivity, 1);
         builder.setPositiveButton(cancel, cancelListener);
 
@@ -254,22 +254,22 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         // Create a new ad request
         q1_2 adRequest = new q1_2(1);
         e2.d_2 d2Request = new e2.d_2(adRequest);
-        String adUnitId = getResources().getString(2131820580);
+        String adUnitId = getResources().getString(R.string.interstital_id);
         a_2.a(this, adUnitId, d2Request, new AdLoadCallback(this, 4));
     }
 
     @Override
     public void onClick(View view) {
         h_2.b(view);
-        if (view.getId() == 2131231203) {
+        if (view.getId() == R.id.rateus) {
             E5.b_2 dialogBuilder = new E5.b_2(this);
             dialogBuilder.c();
-            String rate_message = this.getResources().getString(2131820636);
+            String rate_message = this.getResources().getString(R.string.rate_message);
             h_2.d("getString(...)", rate_message);
             H5.a_2 dialogMessage = new H5.a_2(rate_message);
             dialogBuilder.c.G = dialogMessage;
             dialogBuilder.e();
-        } else if (view.getId() == 2131231197) {
+        } else if (view.getId() == R.id.privacypolicy) {
             Intent intent_policy = new Intent(this, PrivacyPolicyActivity.class);
             // FLAG_ACTIVITY_CLEAR_TOP: an existing instance of the target activity is brought
             // forward and the activities above it are finished. The same flag is used for every
@@ -279,52 +279,52 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
             // The ad counter advances after the navigation starts, on every feature tap but not on
             // the rate-us card.
             handleAdCounter();
-        } else if (view.getId() == 2131231329) {
+        } else if (view.getId() == R.id.texttranslate) {
             Intent intent_text = new Intent(this, TextTranslateActivity.class);
             intent_text.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_text);
             handleAdCounter();
-        } else if (view.getId() == 2131231393) {
+        } else if (view.getId() == R.id.voicetranslate) {
             Intent intent_voice = new Intent(this, VoiceTranslateActivity.class);
             intent_voice.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_voice);
             handleAdCounter();
-        } else if (view.getId() == 2131231019) {
+        } else if (view.getId() == R.id.imagetranslate) {
             Intent intent_image = new Intent(this, ImageTranslateActivity.class);
             intent_image.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_image);
             handleAdCounter();
-        } else if (view.getId() == 2131230856) {
+        } else if (view.getId() == R.id.cameratranslate) {
             Intent intent_camera = new Intent(this, CameraTranslateActivity.class);
             intent_camera.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_camera);
             handleAdCounter();
-        } else if (view.getId() == 2131231363) {
+        } else if (view.getId() == R.id.translatetextchat) {
             Intent intent_chat = new Intent(this, TextChatTranslateActivity.class);
             intent_chat.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_chat);
             handleAdCounter();
-        } else if (view.getId() == 2131231395) {
+        } else if (view.getId() == R.id.voicetranslatechat) {
             Intent intent_speak = new Intent(this, VoiceChatTranslateActivity.class);
             intent_speak.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_speak);
             handleAdCounter();
-        } else if (view.getId() == 2131231362) {
+        } else if (view.getId() == R.id.translateaitextchat) {
             Intent intent_ai_chat = new Intent(this, AITextChatTranslateActivity.class);
             intent_ai_chat.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_ai_chat);
             handleAdCounter();
-        } else if (view.getId() == 2131231394) {
+        } else if (view.getId() == R.id.voicetranslateaichat) {
             Intent intent_speak = new Intent(this, AIVoiceChatTranslateActivity.class);
             intent_speak.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_speak);
             handleAdCounter();
-        } else if (view.getId() == 2131231044) {
+        } else if (view.getId() == R.id.learnalphabet) {
             Intent intent_alphabet = new Intent(this, LearnAlphabetActivity.class);
             intent_alphabet.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_alphabet);
             handleAdCounter();
-        } else if (view.getId() == 2131231045) {
+        } else if (view.getId() == R.id.learnsentence) {
             Intent intent_sentence = new Intent(this, LearnSentenceActivity.class);
             intent_sentence.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_sentence);
@@ -336,8 +336,8 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
             // listener variants. The toast is shown before the download starts, and the language
             // pair is read from AppState at tap time, so a later change of languages does not
             // affect a running download.
-            if (id == 2131231330) {
-                String toast_text = getResources().getString(2131820718);
+            if (id == R.id.texttranslateoffline) {
+                String toast_text = getResources().getString(R.string.model_downloading);
                 Toast.makeText(this, toast_text, Toast.LENGTH_SHORT).show();
 
                 String sourceLang = AppState.sourceLanguage;
@@ -358,8 +358,8 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
 
                 ConsentListener onDownloadFailed = new ConsentListener(this, 1);
                 result.c(onDownloadFailed);
-            } else if (view.getId() == 2131231396) {
-                String toast_text = getResources().getString(2131820718);
+            } else if (view.getId() == R.id.voicetranslateoffline) {
+                String toast_text = getResources().getString(R.string.model_downloading);
                 Toast.makeText(this, toast_text, Toast.LENGTH_SHORT).show();
 
                 String sourceLang = AppState.sourceLanguage;
@@ -385,12 +385,12 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427362);
-        View viewById = findViewById(2131231346);
+        setContentView(R.layout.activity_main);
+        View viewById = findViewById(R.id.toolbar);
         h_2.d("findViewById(...)", viewById);
         Toolbar toolbar = (Toolbar) viewById;
         this.toolbar = toolbar;
-        String toolbar_title = getResources().getString(2131820583);
+        String toolbar_title = getResources().getString(R.string.app_name);
         toolbar.setTitle(toolbar_title);
         Toolbar toolbar2 = this.toolbar;
         if (toolbar2 == null) {
@@ -438,60 +438,60 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         }
         // This field is set right after the instance is obtained, before any other screen setup.
         inAppMessaging.d = false;
-        View viewById2 = findViewById(2131230804);
+        View viewById2 = findViewById(R.id.adtopviewcontainer);
         h_2.d("findViewById(...)", viewById2);
         this.adtopviewcontainer = (FrameLayout) viewById2;
-        View viewById3 = findViewById(2131230805);
+        View viewById3 = findViewById(R.id.adviewcontainer);
         h_2.d("findViewById(...)", viewById3);
         this.adviewcontainer = (FrameLayout) viewById3;
-        View viewById4 = findViewById(2131231329);
+        View viewById4 = findViewById(R.id.texttranslate);
         h_2.d("findViewById(...)", viewById4);
         this.texttranslate = (CardView) viewById4;
-        View viewById5 = findViewById(2131231393);
+        View viewById5 = findViewById(R.id.voicetranslate);
         h_2.d("findViewById(...)", viewById5);
         this.voicetranslate = (CardView) viewById5;
-        View viewById6 = findViewById(2131231019);
+        View viewById6 = findViewById(R.id.imagetranslate);
         h_2.d("findViewById(...)", viewById6);
         this.imagetranslate = (CardView) viewById6;
-        View viewById7 = findViewById(2131230856);
+        View viewById7 = findViewById(R.id.cameratranslate);
         h_2.d("findViewById(...)", viewById7);
         this.cameratranslate = (CardView) viewById7;
-        View viewById8 = findViewById(2131231363);
+        View viewById8 = findViewById(R.id.translatetextchat);
         h_2.d("findViewById(...)", viewById8);
         this.translatetextchat = (CardView) viewById8;
-        View viewById9 = findViewById(2131231395);
+        View viewById9 = findViewById(R.id.voicetranslatechat);
         h_2.d("findViewById(...)", viewById9);
         this.voicetranslatechat = (CardView) viewById9;
 //            ai_text_chat
-        View viewById10 = findViewById(2131231362);
+        View viewById10 = findViewById(R.id.translateaitextchat);
         h_2.d("findViewById(...)", viewById10);
         this.translateaitextchat = (CardView) viewById10;
 //            ai_voice_chat
-        View viewById11 = findViewById(2131231394);
+        View viewById11 = findViewById(R.id.voicetranslateaichat);
         h_2.d("findViewById(...)", viewById11);
         this.voicetranslateaichat = (CardView) viewById11;
 //            learn_sentence
-        View viewById12 = findViewById(2131231045);
+        View viewById12 = findViewById(R.id.learnsentence);
         h_2.d("findViewById(...)", viewById12);
         this.learnsentence = (CardView) viewById12;
 //            learn_alphabet
-        View viewById13 = findViewById(2131231044);
+        View viewById13 = findViewById(R.id.learnalphabet);
         h_2.d("findViewById(...)", viewById13);
         this.learnalphabet = (CardView) viewById13;
 //            Text_offline
-        View viewById14 = findViewById(2131231330);
+        View viewById14 = findViewById(R.id.texttranslateoffline);
         h_2.d("findViewById(...)", viewById14);
         this.text_translate_offline = (CardView) viewById14;
 //            Voice_offline
-        View viewById15 = findViewById(2131231396);
+        View viewById15 = findViewById(R.id.voicetranslateoffline);
         h_2.d("findViewById(...)", viewById15);
         this.voice_translate_offline = (CardView) viewById15;
 //          Rate_us
-        View viewById16 = findViewById(2131231203);
+        View viewById16 = findViewById(R.id.rateus);
         h_2.d("findViewById(...)", viewById16);
         this.rateus = (CardView) viewById16;
 //          Privacy_Policy
-        View viewById17 = findViewById(2131231197);
+        View viewById17 = findViewById(R.id.privacypolicy);
         h_2.d("findViewById(...)", viewById17);
         this.privacypolicy = (CardView) viewById17;
 
@@ -622,7 +622,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
             // this unloaded view.
             f_2 adView = new f_2(this);
             this.topAdView = adView;
-            String unitId = getResources().getString(2131820578);
+            String unitId = getResources().getString(R.string.banner_id);
             adView.setAdUnitId(unitId);
             View adTopView = this.adtopviewcontainer;
             if (adTopView != null) {
@@ -646,7 +646,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         } else {
             f_2 adView = new f_2(this);
             this.bottomAdView = adView;
-            String unitId = getResources().getString(2131820578);
+            String unitId = getResources().getString(R.string.banner_id);
             adView.setAdUnitId(unitId);
             View adView2 = this.adviewcontainer;
             if (adView2 != null) {
@@ -709,7 +709,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         edit11.apply();
 
         dialogBuilder2.c();
-        String rate_message = this.getResources().getString(2131820636);
+        String rate_message = this.getResources().getString(R.string.rate_message);
         h_2.d("getString(...)", rate_message);
         H5.a_2 dialogMessage = new H5.a_2(rate_message);
         dialogBuilder2.c.G = dialogMessage;
@@ -728,10 +728,10 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558402, menu);
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         MenuItem moreItem;
         if (menu != null) {
-            moreItem = menu.findItem(2131230791);
+            moreItem = menu.findItem(R.id.action_more);
         } else {
             moreItem = null;
         }
@@ -795,7 +795,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         popup.w = menuPopupHelper;
         menuPopupHelper.f = 0;
         menuPopupHelper.j = new t_2(1, popup);
-        int popupMenuResId = 2131558403;
+        int popupMenuResId = R.menu.popup_menu;
         p.k popupMenu = (p.k) popup.u;
         new o.h_2(this).inflate(popupMenuResId, popupMenu);
 
@@ -810,7 +810,7 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
 
         ConsentListener consentListener = new ConsentListener(this, 0);
         popup.x = consentListener;
-        int historyMenuId = 2131230784;
+        int historyMenuId = R.id.action_history;
         // Only the history item opens a screen and advances the ad counter; other items just show
         // the popup.
         if (menuitem.getItemId() == historyMenuId) {
