@@ -179,13 +179,13 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
             }
         }
 
-        String exit = mainactivity.getResources().getString(R.string.exit_no);
-        // Listener 0 is bound to the exit action and listener 1 to the cancel action.
-        DialogClickListener exitListener = new DialogClickListener(mainactivity, 0);
-        builder.setNegativeButton(exit, exitListener);
-        String cancel = mainactivity.getResources().getString(R.string.exit_yes);
-        DialogClickListener cancelListener = new DialogClickListener(mainactivity, 1);
-        builder.setPositiveButton(cancel, cancelListener);
+        String no = mainactivity.getResources().getString(R.string.exit_no);
+        // Listener 0 stays on the home screen and listener 1 exits the app.
+        DialogClickListener stayListener = new DialogClickListener(mainactivity, 0);
+        builder.setNegativeButton(no, stayListener);
+        String yes = mainactivity.getResources().getString(R.string.exit_yes);
+        DialogClickListener exitListener = new DialogClickListener(mainactivity, 1);
+        builder.setPositiveButton(yes, exitListener);
 
         builder.create().show();
     }
