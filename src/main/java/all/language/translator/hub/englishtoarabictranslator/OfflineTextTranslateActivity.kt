@@ -68,7 +68,7 @@ class OfflineTextTranslateActivity : AppCompatActivity(), View.OnClickListener  
     lateinit var swap: ImageView
     lateinit var translate: Button
     lateinit var speakSourceCard: CardView
-    lateinit var cardpast: CardView
+    lateinit var cardpaste: CardView
     lateinit var cardclear: CardView
     lateinit var speakTargetCard: CardView
     lateinit var cardcopy: CardView
@@ -138,7 +138,7 @@ class OfflineTextTranslateActivity : AppCompatActivity(), View.OnClickListener  
         progressBar = findViewById(R.id.progress_circle)
         sourcetext = findViewById(R.id.source_edit_text)
         speakSourceCard = findViewById(R.id.speak_source)
-        cardpast = findViewById(R.id.paste_text)
+        cardpaste = findViewById(R.id.paste_text)
         cardclear = findViewById(R.id.clear_text)
         speakTargetCard = findViewById(R.id.speak_target)
         cardcopy = findViewById(R.id.copy_text)
@@ -150,7 +150,7 @@ class OfflineTextTranslateActivity : AppCompatActivity(), View.OnClickListener  
         translate = findViewById(R.id.translate_button)
 
         speakSourceCard.setOnClickListener(this)
-        cardpast.setOnClickListener(this)
+        cardpaste.setOnClickListener(this)
         cardclear.setOnClickListener(this)
         speakTargetCard.setOnClickListener(this)
         cardcopy.setOnClickListener(this)
