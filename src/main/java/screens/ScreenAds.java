@@ -1,11 +1,15 @@
 package screens;
 
+import all.language.translator.hub.englishtoarabictranslator.R;
+
 import android.app.Activity;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -39,7 +43,7 @@ public final class ScreenAds {
      */
     public static e2.f_2 banner(Activity activity, ViewGroup container, f5.b_2 config, boolean top) {
         e2.f_2 adView = new e2.f_2(activity);
-        adView.setAdUnitId(activity.getResources().getString(2131820578));
+        adView.setAdUnitId(activity.getResources().getString(R.string.banner_id));
         if (!config.e(top ? "app_topbanner_tag" : "app_bottombanner_tag").equalsIgnoreCase("come")) {
             container.setVisibility(View.GONE);
             return adView;
@@ -84,7 +88,7 @@ public final class ScreenAds {
      * Runs the counter after a tap: shows the screen's loaded interstitial (AdListenerAdapter mode
      * adIndex), or loads one when the counter asks for it.
      */
-    public static void count(j.j_2 activity, f5.b_2 config, q2.a_2 ad, int adIndex) {
+    public static void count(AppCompatActivity activity, f5.b_2 config, q2.a_2 ad, int adIndex) {
         int action = tick(activity, config);
         if (action == SHOW && ad != null) {
             ad.b(new app.callbacks.AdListenerAdapter(activity, adIndex));
@@ -95,9 +99,9 @@ public final class ScreenAds {
     }
 
     /** Loads an interstitial for the screen with the given ad index (AdLoadCallback mode). */
-    public static void loadInterstitial(j.j_2 activity, int adIndex) {
+    public static void loadInterstitial(AppCompatActivity activity, int adIndex) {
         e2.d_2 request = new e2.d_2(new app.analytics.q1_2(1));
-        q2.a_2.a(activity, activity.getResources().getString(2131820580), request,
+        q2.a_2.a(activity, activity.getResources().getString(R.string.interstital_id), request,
                 new app.callbacks.AdLoadCallback(activity, adIndex));
     }
 }

@@ -28,6 +28,8 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 
@@ -44,18 +46,13 @@ import app.analytics.MultiAdapter
 
 import app.tasks.BackgroundTaskRunnable
 
+import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import ads.AdLoadRequest
 import ads.BannerAdView
 
-import base.BaseActivity
-
-import contracts.ResultContract
-
 import fullscreen.FullScreenAd
-
-import messages.MessageBar
 
 import picker.PickerBuilder
 
@@ -65,7 +62,7 @@ import java.util.Locale
 
 import v4.InAppMessagingClient
 
-class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
+class CameraTranslateActivity : AppCompatActivity(), View.OnClickListener {
     @JvmField val remoteConfig =
         FirebaseConfigHolder.getFirebase()
 
@@ -82,7 +79,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
     lateinit var progressBar: ProgressBar
     lateinit var sourcetext: EditText
     lateinit var cardsourceimage: CardView
-    lateinit var cardtargetspear: CardView
+    lateinit var cardtargetspeak: CardView
     lateinit var cardcopy: CardView
     lateinit var cardshare: CardView
     lateinit var cardclear: CardView
@@ -92,7 +89,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
     lateinit var swap: ImageView
     lateinit var tts: TextToSpeech
     @JvmField val resultLauncher = registerForActivityResult(
-        ResultContract(2),
+        ActivityResultContracts.StartActivityForResult(),
         ActivityResultHandler(18, this)
     )
 
@@ -102,20 +99,18 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131427358)
+        setContentView(R.layout.activity_camera)
 
-        toolbar = findViewById<Toolbar>(2131231346)
-        toolbar.setTitle(this.getResources().getString(2131820598))
+        toolbar = findViewById<Toolbar>(R.id.toolbar)
+        toolbar.setTitle(this.getResources().getString(R.string.camera_translation))
         setSupportActionBar(toolbar)
-        if (getSupportActionBar() != null) {
-            val v6Var = getSupportActionBar()
-            v6Var!!.setDisplayHomeAsUpEnabled(true)
-            val v6Var2 = getSupportActionBar()
-            v6Var2!!.setHomeButtonEnabled(true)
+        if (supportActionBar != null) {
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setHomeButtonEnabled(true)
         }
         CameraState.state = "come"
-        adtopviewcontainer = findViewById<FrameLayout>(2131230804)
-        adContainerView = findViewById<FrameLayout>(2131230805)
+        adtopviewcontainer = findViewById<FrameLayout>(R.id.adtopviewcontainer)
+        adContainerView = findViewById<FrameLayout>(R.id.adviewcontainer)
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         this.mInAppMessaging = InAppMessagingClient.getInstance()
@@ -129,7 +124,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         } else {
             topAdView =
                     BannerAdView(this)
-            topAdView!!.setAdUnitId(this.getResources().getString(2131820578))
+            topAdView!!.setAdUnitId(this.getResources().getString(R.string.banner_id))
             adtopviewcontainer.visibility = android.view.View.GONE
         }
         if (this.remoteConfig.getString("app_bottombanner_tag").equals("come", true)) {
@@ -138,7 +133,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         } else {
             bottomAdView =
                     BannerAdView(this)
-            bottomAdView!!.setAdUnitId(this.getResources().getString(2131820578))
+            bottomAdView!!.setAdUnitId(this.getResources().getString(R.string.banner_id))
             adContainerView.visibility = android.view.View.GONE
         }
         // The first interstitial is loaded with a different unit string and callback index than
@@ -147,7 +142,7 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         var adRequest = AdLoadRequest(MultiAdapter(1))
         FullScreenAd.load(
             this,
-            this.getResources().getString(2131820579),
+            this.getResources().getString(R.string.camera_interstitial_id),
             adRequest,
             AdLoadCallback(this, 0)
         )
@@ -157,36 +152,36 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
 
         historyListAdapter =
             HistoryListAdapter(this)
-        progressBar = findViewById<ProgressBar>(2131231199)
+        progressBar = findViewById<ProgressBar>(R.id.progress_bar)
         sourcetext =
-            findViewById(2131231263)
+            findViewById(R.id.sourcetext)
         cardsourceimage =
-            findViewById(2131230866)
-        cardtargetspear =
-            findViewById(2131230868)
+            findViewById(R.id.cardsourceimage)
+        cardtargetspeak =
+            findViewById(R.id.cardtargetspeak)
         cardcopy =
-            findViewById(2131230861)
+            findViewById(R.id.cardcopy)
         cardclear =
-            findViewById(2131230859)
+            findViewById(R.id.cardclear)
         cardshare =
-            findViewById(2131230865)
+            findViewById(R.id.cardshare)
 
         cardsourceimage.setOnClickListener(this)
-        cardtargetspear.setOnClickListener(this)
+        cardtargetspeak.setOnClickListener(this)
         cardcopy.setOnClickListener(this)
         cardclear.setOnClickListener(this)
         cardshare.setOnClickListener(this)
         targettext =
-            findViewById(2131231316)
+            findViewById(R.id.targettext)
         sourcelanguage =
-            findViewById(2131231262)
+            findViewById(R.id.sourcelanguage)
         targetlanguage =
-            findViewById(2131231315)
+            findViewById(R.id.targetlanguage)
         swap =
-            findViewById(2131231297)
-        findViewById<android.widget.Button>(2131231361).setOnClickListener(this)
+            findViewById(R.id.swap)
+        findViewById<android.widget.Button>(R.id.translate).setOnClickListener(this)
         swap.setOnClickListener(this)
-        findViewById<android.widget.Button>(2131231361).setOnClickListener(this)
+        findViewById<android.widget.Button>(R.id.translate).setOnClickListener(this)
         swap.setOnClickListener(this)
         // Both text fields start empty on every create, so saved instance text is not restored
         // here.
@@ -197,15 +192,15 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         targetlanguage.setText(AppState.targetLangRight)
         // The speech locale is built from the right-hand language code, because that side holds
         // the translated output that gets spoken.
-        val valueOf = Locale(AppState.langCodeOfRight)
+        val locale = Locale(AppState.langCodeOfRight)
         tts =
-                TextToSpeech(this, TtsLocaleInitListener(this, valueOf, 0))
+                TextToSpeech(this, TtsLocaleInitListener(this, locale, 0))
 
         handleAdCounter()
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        menuInflater.inflate(2131558402, menu)
+        menuInflater.inflate(R.menu.menu_main, menu)
         return true
     }
 
@@ -223,18 +218,17 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
     }
 
     override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
-        var requestFullScreenClient = menuItem.itemId
-        if (requestFullScreenClient == 2131230784) {
+        val itemId = menuItem.itemId
+        if (itemId == R.id.action_history) {
             val intent =
                 Intent(this, TextHistoryListActivity::class.java)
             intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(intent)
             countAndMaybeShowAd()
-        } else if (requestFullScreenClient == android.R.id.home) {
+        } else if (itemId == android.R.id.home) {
             val intent2 = Intent(this, MainActivity::class.java)
-            // 67108864 is the bit value of Intent.FLAG_ACTIVITY_CLEAR_TOP, the same flag used for
-            // the history screen above.
-            intent2.flags = 67108864
+            // The same flag as for the history screen above.
+            intent2.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             startActivity(intent2)
             countAndMaybeShowAd()
         }
@@ -307,14 +301,14 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
         val adRequest = AdLoadRequest(MultiAdapter(1))
         FullScreenAd.load(
             this,
-            getResources().getString(2131820580),
+            getResources().getString(R.string.interstital_id),
             adRequest,
             AdLoadCallback(this, 1)
         )
     }
 
     override fun onClick(v: android.view.View) {
-        if (v.id == 2131231361) {
+        if (v.id == R.id.translate) {
             // Characters at or below space are trimmed, so whitespace-only input counts as empty
             // and shows the empty-input message.
             if (sourcetext.getText().toString().trim { it <= ' ' }.length > 0) {
@@ -331,19 +325,19 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
                     ).start()
                     countAndMaybeShowAd()
                 } else {
-                    MessageBar.make(v, getString(2131820605)).show()
+                    Snackbar.make(v, getString(R.string.check_internet), Snackbar.LENGTH_LONG).show()
                 }
             } else {
-                MessageBar.make(v, getString(2131820637)).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_LONG).show()
             }
-        } else if (v.id == 2131230859) {
+        } else if (v.id == R.id.cardclear) {
             sourcetext.setText("")
             targettext.setText("")
             countAndMaybeShowAd()
-        } else if (v.id == 2131230868) {
+        } else if (v.id == R.id.cardtargetspeak) {
             tts.shutdown()
             tts = TextToSpeech(this, TtsInitListener(this, 0))
-        } else if (v.id == 2131230861) {
+        } else if (v.id == R.id.cardcopy) {
             // An empty result is not copied and shows a message instead. The counter still
             // advances in both cases.
             if (targettext.getText().toString().length > 0) {
@@ -353,25 +347,24 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
                         targettext.getText().toString()
                     )
                 )
-                MessageBar.make(v, getString(2131820861)).show()
+                Snackbar.make(v, getString(R.string.text_copied), Snackbar.LENGTH_LONG).show()
             } else {
-                MessageBar.make(v, this.getResources().getString(2131820787)).show()
+                Snackbar.make(v, this.getResources().getString(R.string.nothing_to_copy), Snackbar.LENGTH_LONG).show()
             }
             countAndMaybeShowAd()
-        } else if (v.id == 2131230865) {
-            val intent32 =
-                Intent("android.intent.action.SEND")
-            intent32.type = "text/plain"
-            intent32.putExtra("android.intent.extra.SUBJECT", this.getResources().getString(2131820850))
-            intent32.putExtra("android.intent.extra.TEXT", targettext.getText().toString())
-            startActivity(Intent.createChooser(intent32, this.getResources().getString(2131820583)))
+        } else if (v.id == R.id.cardshare) {
+            val sendIntent =
+                Intent(Intent.ACTION_SEND)
+            sendIntent.type = "text/plain"
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, this.getResources().getString(R.string.share_subject))
+            sendIntent.putExtra(Intent.EXTRA_TEXT, targettext.getText().toString())
+            startActivity(Intent.createChooser(sendIntent, this.getResources().getString(R.string.app_name)))
             countAndMaybeShowAd()
-        } else if (v.id == 2131231297) {
-            val trumpAnimation8: Animation =
+        } else if (v.id == R.id.swap) {
+            val swapAnimation: Animation =
                 AnimationUtils.loadAnimation(this, R.anim.rotate)
-            swap.startAnimation(trumpAnimation8)
+            swap.startAnimation(swapAnimation)
             // Each pair is swapped through concatenation instead of a temporary variable
-            var num3 = 0
             // Swaps the two language labels without a temporary by concatenating them. With left
             // "English" (7 chars) and right "Arabic" (6 chars), left becomes "EnglishArabic" (13),
             // right becomes its first 13-6=7 chars "English", then left drops those 7 and keeps
@@ -379,12 +372,10 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
             // value the previous one wrote.
             AppState.targetLangLeft =
                 AppState.targetLangLeft + AppState.targetLangRight
-            val num3xdd = num3
-            val targetLangRight2 = AppState.targetLangLeft.length
             // The cut point uses the old right length, so it has to be read before targetLangRight
             // is reassigned on this line.
             AppState.targetLangRight =
-                AppState.targetLangLeft.substring(num3xdd, targetLangRight2 - AppState.targetLangRight.length)
+                AppState.targetLangLeft.substring(0, AppState.targetLangLeft.length - AppState.targetLangRight.length)
             AppState.targetLangLeft =
                 AppState.targetLangLeft.substring(
                     AppState.targetLangRight.length
@@ -423,13 +414,13 @@ class CameraTranslateActivity : BaseActivity(), View.OnClickListener {
                     progressBar.visibility = View.VISIBLE
                     Thread(BackgroundTaskRunnable(inputText2, 9, this)).start()
                 } else {
-                    MessageBar.make(v, getString(2131820605)).show()
+                    Snackbar.make(v, getString(R.string.check_internet), Snackbar.LENGTH_LONG).show()
                 }
             } else {
-                MessageBar.make(v, getString(2131820637)).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_LONG).show()
             }
             countAndMaybeShowAd()
-        } else if (v.id == 2131230866) {
+        } else if (v.id == R.id.cardsourceimage) {
             sourcetext.setText("")
             // The state is set before the picker opens so the camera flow can tell that a capture
             // is in progress. onCreate sets it back to "come".

@@ -5,8 +5,6 @@ import D7.e_2;
 import F4.A_2;
 import F4.g_2;
 
-import V2.P_2;
-
 import W2.r7_2;
 
 import X2.M4_2;
@@ -24,6 +22,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
@@ -63,9 +63,6 @@ import f5.b_2;
 
 import h3.i_2;
 
-import j.d_2;
-import j.j_2;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import l2.F_2;
@@ -91,7 +88,7 @@ import v4.q_2;
 import w7.G_2;
 import w7.z_2;
 
-public final class MainActivity extends j_2 implements View.OnClickListener {
+public final class MainActivity extends AppCompatActivity implements View.OnClickListener {
     public static final int initialCount = 0;
     public CardView texttranslate;
     public CardView voicetranslate, imagetranslate, cameratranslate, rateus, privacypolicy;
@@ -116,15 +113,14 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
      * behind the dialog, and they are not made visible again here.
      */
     public static final void showExitDialog(MainActivity mainactivity) {
-        A1.a_2 builder = new A1.a_2(mainactivity, 2131886080);
-        String s = mainactivity.getResources().getString(2131820647);
-        d_2 params = (d_2) builder.w;
-        params.e = s;
+        AlertDialog.Builder builder = new AlertDialog.Builder(mainactivity, R.style.DialogTheme);
+        String title = mainactivity.getResources().getString(R.string.exit_title);
+        builder.setTitle(title);
 
         LayoutInflater inflater = mainactivity.getLayoutInflater();
-        View view = inflater.inflate(2131427434, null);
-        params.t = view;
-        params.n = false;
+        View view = inflater.inflate(R.layout.dialog_native, null);
+        builder.setView(view);
+        builder.setCancelable(false);
 
         View adTopView = mainactivity.adtopviewcontainer;
         if (adTopView == null) {
@@ -139,14 +135,14 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         }
         adBottomView.setVisibility(View.GONE);
 
-        String ads = mainactivity.remoteConfig.e("dialog_native");
+        String dialogNative = mainactivity.remoteConfig.e("dialog_native");
         // Unlike the banner tags, this match is case-sensitive: only exactly "come" loads a native
         // ad into the dialog view.
-        if (ads.equals("come")) {
-            String native_ads = mainactivity.getResources().getString(2131820576);
+        if (dialogNative.equals("come")) {
+            String nativeAdUnitId = mainactivity.getResources().getString(R.string.native_ad_id);
             n_2 clientFactory = p_2.f.b;
             ya adapterFactory = new ya();
-            F_2 adLoaderBuilder = (F_2) new l2.j_2(clientFactory, mainactivity, native_ads, adapterFactory).d(mainactivity, false);
+            F_2 adLoaderBuilder = (F_2) new l2.j_2(clientFactory, mainactivity, nativeAdUnitId, adapterFactory).d(mainactivity, false);
             g_2 binder = new g_2(view, 15, mainactivity);
             try {
                 adLoaderBuilder.c3(new d9(1, binder));
@@ -168,32 +164,30 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
             // built.
             requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             x0_2 adRequest = new x0_2(requestBuilder);
-            Context a1 = adLoader.a;
-            p7_2.a(a1);
+            Context loaderContext = adLoader.a;
+            p7_2.a(loaderContext);
 
             // Either hand the request to a background executor or load it directly
             if ((Boolean) P7_2.c.t() && (Boolean) l2.r_2.d.c.a(p7_2.ia)) {
                 p2.c_2.b.execute(new U0_2(3, adLoader, adRequest, false));
             } else {
                 try {
-                    adLoader.b.b2(l2.U0_2.a(a1, adRequest));
+                    adLoader.b.b2(l2.U0_2.a(loaderContext, adRequest));
                 } catch (RemoteException e) {
                     p2.h_2.g("Failed to load ad.", e);
                 }
             }
         }
 
-        String exit = mainactivity.getResources().getString(2131820646);
-        // Listener 0 is bound to the exit action and listener 1 to the cancel action.
-        DialogClickListener dialogInterface = new DialogClickListener(mainactivity, 0);
-        params.j = exit;
-        params.k = dialogInterface;
-        String cancel = mainactivity.getResources().getString(2131820648);
-        DialogClickListener exitClickListener1 = new DialogClickListener(mainactivity, 1);
-        params.h = cancel;
-        params.i = exitClickListener1;
+        String no = mainactivity.getResources().getString(R.string.exit_no);
+        // Listener 0 stays on the home screen and listener 1 exits the app.
+        DialogClickListener stayListener = new DialogClickListener(mainactivity, 0);
+        builder.setNegativeButton(no, stayListener);
+        String yes = mainactivity.getResources().getString(R.string.exit_yes);
+        DialogClickListener exitListener = new DialogClickListener(mainactivity, 1);
+        builder.setPositiveButton(yes, exitListener);
 
-        builder.g().show();
+        builder.create().show();
     }
 
     /**
@@ -251,8 +245,8 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         // this is called repeatedly.
         if (!this.isLoading.getAndSet(true)) {
             e_2 defaultDispatcher = G_2.a;
-            MobileAdsInitActivityTask stringUtils = new MobileAdsInitActivityTask(this, null);
-            z_2.n(z_2.b(D7.d_2.w), null, stringUtils, 3);
+            MobileAdsInitActivityTask initTask = new MobileAdsInitActivityTask(this, null);
+            z_2.n(z_2.b(D7.d_2.w), null, initTask, 3);
         }
     }
 
@@ -260,79 +254,79 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         // Create a new ad request
         q1_2 adRequest = new q1_2(1);
         e2.d_2 d2Request = new e2.d_2(adRequest);
-        String adUnitId = getResources().getString(2131820580);
+        String adUnitId = getResources().getString(R.string.interstital_id);
         a_2.a(this, adUnitId, d2Request, new AdLoadCallback(this, 4));
     }
 
     @Override
     public void onClick(View view) {
         h_2.b(view);
-        if (view.getId() == 2131231203) {
+        if (view.getId() == R.id.rateus) {
             E5.b_2 dialogBuilder = new E5.b_2(this);
             dialogBuilder.c();
-            String rate_message = this.getResources().getString(2131820636);
+            String rate_message = this.getResources().getString(R.string.rate_message);
             h_2.d("getString(...)", rate_message);
-            H5.a_2 aredk = new H5.a_2(rate_message);
-            dialogBuilder.c.G = aredk;
+            H5.a_2 dialogMessage = new H5.a_2(rate_message);
+            dialogBuilder.c.G = dialogMessage;
             dialogBuilder.e();
-        } else if (view.getId() == 2131231197) {
+        } else if (view.getId() == R.id.privacypolicy) {
             Intent intent_policy = new Intent(this, PrivacyPolicyActivity.class);
-            // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing instance of the target
-            // activity is brought forward and the activities above it are finished. The same flag
-            // is used for every screen opened from here.
-            intent_policy.setFlags(67108864);
+            // FLAG_ACTIVITY_CLEAR_TOP: an existing instance of the target activity is brought
+            // forward and the activities above it are finished. The same flag is used for every
+            // screen opened from here.
+            intent_policy.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_policy);
             // The ad counter advances after the navigation starts, on every feature tap but not on
             // the rate-us card.
             handleAdCounter();
-        } else if (view.getId() == 2131231329) {
+        } else if (view.getId() == R.id.texttranslate) {
             Intent intent_text = new Intent(this, TextTranslateActivity.class);
-            intent_text.setFlags(67108864);
+            intent_text.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_text);
             handleAdCounter();
-        } else if (view.getId() == 2131231393) {
+        } else if (view.getId() == R.id.voicetranslate) {
             Intent intent_voice = new Intent(this, VoiceTranslateActivity.class);
-            intent_voice.setFlags(67108864);
+            intent_voice.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_voice);
             handleAdCounter();
-        } else if (view.getId() == 2131231019) {
+        } else if (view.getId() == R.id.imagetranslate) {
             Intent intent_image = new Intent(this, ImageTranslateActivity.class);
-            intent_image.setFlags(67108864);
+            intent_image.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_image);
             handleAdCounter();
-        } else if (view.getId() == 2131230856) {
+        } else if (view.getId() == R.id.cameratranslate) {
             Intent intent_camera = new Intent(this, CameraTranslateActivity.class);
-            intent_camera.setFlags(67108864);
+            intent_camera.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_camera);
             handleAdCounter();
-        } else if (view.getId() == 2131231363) {
+        } else if (view.getId() == R.id.translatetextchat) {
             Intent intent_chat = new Intent(this, TextChatTranslateActivity.class);
-            intent_chat.setFlags(67108864);
+            intent_chat.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_chat);
             handleAdCounter();
-        } else if (view.getId() == 2131231395) {
+        } else if (view.getId() == R.id.voicetranslatechat) {
             Intent intent_speak = new Intent(this, VoiceChatTranslateActivity.class);
-            intent_speak.setFlags(67108864);
+            intent_speak.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_speak);
             handleAdCounter();
-        } else if (view.getId() == 2131231362) {
+        } else if (view.getId() == R.id.translateaitextchat) {
             Intent intent_ai_chat = new Intent(this, AITextChatTranslateActivity.class);
-            intent_ai_chat.setFlags(67108864);
+            intent_ai_chat.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_ai_chat);
             handleAdCounter();
-        } else if (view.getId() == 2131231394) {
+        } else if (view.getId() == R.id.voicetranslateaichat) {
             Intent intent_speak = new Intent(this, AIVoiceChatTranslateActivity.class);
-            intent_speak.setFlags(67108864);
+            intent_speak.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_speak);
             handleAdCounter();
-        } else if (view.getId() == 2131231044) {
+        } else if (view.getId() == R.id.learnalphabet) {
             Intent intent_alphabet = new Intent(this, LearnAlphabetActivity.class);
-            intent_alphabet.setFlags(67108864);
+            intent_alphabet.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_alphabet);
             handleAdCounter();
-        } else if (view.getId() == 2131231045) {
+        } else if (view.getId() == R.id.learnsentence) {
             Intent intent_sentence = new Intent(this, LearnSentenceActivity.class);
-            intent_sentence.setFlags(67108864);
+            intent_sentence.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_sentence);
             handleAdCounter();
         } else {
@@ -342,8 +336,8 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
             // listener variants. The toast is shown before the download starts, and the language
             // pair is read from AppState at tap time, so a later change of languages does not
             // affect a running download.
-            if (id == 2131231330) {
-                String toast_text = getResources().getString(2131820718);
+            if (id == R.id.texttranslateoffline) {
+                String toast_text = getResources().getString(R.string.model_downloading);
                 Toast.makeText(this, toast_text, Toast.LENGTH_SHORT).show();
 
                 String sourceLang = AppState.sourceLanguage;
@@ -356,16 +350,16 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
 
                 h3.n_2 result = translatorManager.z.g(token, downloadTask);
 
-                LaunchActivityAction downloadOnFailureListener2 = new LaunchActivityAction(this, 0);
-                A_2 downloadOnFailureListener = new A_2(23, downloadOnFailureListener2);
-                // Failure and completion listeners are attached separately; the failure listener
+                LaunchActivityAction openScreen = new LaunchActivityAction(this, 0);
+                A_2 onDownloaded = new A_2(23, openScreen);
+                // Success and failure listeners are attached separately; the success listener
                 // runs on the executor given here.
-                result.e(i_2.a, downloadOnFailureListener);
+                result.e(i_2.a, onDownloaded);
 
-                ConsentListener downloadOnFailureListener3 = new ConsentListener(this, 1);
-                result.c(downloadOnFailureListener3);
-            } else if (view.getId() == 2131231396) {
-                String toast_text = getResources().getString(2131820718);
+                ConsentListener onDownloadFailed = new ConsentListener(this, 1);
+                result.c(onDownloadFailed);
+            } else if (view.getId() == R.id.voicetranslateoffline) {
+                String toast_text = getResources().getString(R.string.model_downloading);
                 Toast.makeText(this, toast_text, Toast.LENGTH_SHORT).show();
 
                 String sourceLang = AppState.sourceLanguage;
@@ -378,12 +372,12 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
 
                 h3.n_2 result = translatorManager.z.g(token, downloadTask);
 
-                LaunchActivityAction downloadOnFailureListener2 = new LaunchActivityAction(this, 1);
-                A_2 downloadOnFailureListener = new A_2(24, downloadOnFailureListener2);
-                result.e(i_2.a, downloadOnFailureListener);
+                LaunchActivityAction openScreen = new LaunchActivityAction(this, 1);
+                A_2 onDownloaded = new A_2(24, openScreen);
+                result.e(i_2.a, onDownloaded);
 
-                ConsentListener downloadOnFailureListener3 = new ConsentListener(this, 2);
-                result.c(downloadOnFailureListener3);
+                ConsentListener onDownloadFailed = new ConsentListener(this, 2);
+                result.c(onDownloadFailed);
             }
         }
     }
@@ -391,29 +385,29 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(2131427362);
-        View viewById = findViewById(2131231346);
+        setContentView(R.layout.activity_main);
+        View viewById = findViewById(R.id.toolbar);
         h_2.d("findViewById(...)", viewById);
         Toolbar toolbar = (Toolbar) viewById;
         this.toolbar = toolbar;
-        String toolbar_title = getResources().getString(2131820583);
+        String toolbar_title = getResources().getString(R.string.app_name);
         toolbar.setTitle(toolbar_title);
         Toolbar toolbar2 = this.toolbar;
         if (toolbar2 == null) {
             h_2.j("toolbar");
             throw null;
         }
-        F(toolbar2);
+        setSupportActionBar(toolbar2);
         CameraState.status = "come";
         // Double-checked locking: the shared consent manager is created once under the lock, and
         // the second read inside the block stops two threads from each creating one.
-        y5.h_2 inBackgroundOnly = GoogleMobileAdsConsentManager.lock;
+        y5.h_2 lock = GoogleMobileAdsConsentManager.lock;
         Context applicationContext = getApplicationContext();
         h_2.d("getApplicationContext(...)", applicationContext);
         // Lazily create the shared consent manager
         GoogleMobileAdsConsentManager googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.instance;
         if (googleMobileAdsConsentManager == null) {
-            synchronized (inBackgroundOnly) {
+            synchronized (lock) {
                 GoogleMobileAdsConsentManager consentManager = GoogleMobileAdsConsentManager.instance;
                 if (consentManager == null) {
                     GoogleMobileAdsConsentManager newInstance = new GoogleMobileAdsConsentManager(applicationContext);
@@ -430,9 +424,9 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         // callback.
         googleMobileAdsConsentManager.gatherConsent(this, callback);
 
-        FirebaseAnalytics inForegroundOnly = FirebaseAnalytics.getInstance(this);
-        h_2.d("getInstance(...)", inForegroundOnly);
-        this.mFirebaseAnalytics = inForegroundOnly;
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
+        h_2.d("getInstance(...)", analytics);
+        this.mFirebaseAnalytics = analytics;
         q_2 inAppMessagingInstance = q_2.a();
         h_2.d("getInstance(...)", inAppMessagingInstance);
         this.mInAppMessaging = inAppMessagingInstance;
@@ -444,60 +438,60 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         }
         // This field is set right after the instance is obtained, before any other screen setup.
         inAppMessaging.d = false;
-        View viewById2 = findViewById(2131230804);
+        View viewById2 = findViewById(R.id.adtopviewcontainer);
         h_2.d("findViewById(...)", viewById2);
         this.adtopviewcontainer = (FrameLayout) viewById2;
-        View viewById3 = findViewById(2131230805);
+        View viewById3 = findViewById(R.id.adviewcontainer);
         h_2.d("findViewById(...)", viewById3);
         this.adviewcontainer = (FrameLayout) viewById3;
-        View viewById4 = findViewById(2131231329);
+        View viewById4 = findViewById(R.id.texttranslate);
         h_2.d("findViewById(...)", viewById4);
         this.texttranslate = (CardView) viewById4;
-        View viewById5 = findViewById(2131231393);
+        View viewById5 = findViewById(R.id.voicetranslate);
         h_2.d("findViewById(...)", viewById5);
         this.voicetranslate = (CardView) viewById5;
-        View viewById6 = findViewById(2131231019);
+        View viewById6 = findViewById(R.id.imagetranslate);
         h_2.d("findViewById(...)", viewById6);
         this.imagetranslate = (CardView) viewById6;
-        View viewById7 = findViewById(2131230856);
+        View viewById7 = findViewById(R.id.cameratranslate);
         h_2.d("findViewById(...)", viewById7);
         this.cameratranslate = (CardView) viewById7;
-        View viewById8 = findViewById(2131231363);
+        View viewById8 = findViewById(R.id.translatetextchat);
         h_2.d("findViewById(...)", viewById8);
         this.translatetextchat = (CardView) viewById8;
-        View viewById9 = findViewById(2131231395);
+        View viewById9 = findViewById(R.id.voicetranslatechat);
         h_2.d("findViewById(...)", viewById9);
         this.voicetranslatechat = (CardView) viewById9;
 //            ai_text_chat
-        View viewById10 = findViewById(2131231362);
+        View viewById10 = findViewById(R.id.translateaitextchat);
         h_2.d("findViewById(...)", viewById10);
         this.translateaitextchat = (CardView) viewById10;
 //            ai_voice_chat
-        View viewById11 = findViewById(2131231394);
+        View viewById11 = findViewById(R.id.voicetranslateaichat);
         h_2.d("findViewById(...)", viewById11);
         this.voicetranslateaichat = (CardView) viewById11;
 //            learn_sentence
-        View viewById12 = findViewById(2131231045);
+        View viewById12 = findViewById(R.id.learnsentence);
         h_2.d("findViewById(...)", viewById12);
         this.learnsentence = (CardView) viewById12;
 //            learn_alphabet
-        View viewById13 = findViewById(2131231044);
+        View viewById13 = findViewById(R.id.learnalphabet);
         h_2.d("findViewById(...)", viewById13);
         this.learnalphabet = (CardView) viewById13;
 //            Text_offline
-        View viewById14 = findViewById(2131231330);
+        View viewById14 = findViewById(R.id.texttranslateoffline);
         h_2.d("findViewById(...)", viewById14);
         this.text_translate_offline = (CardView) viewById14;
 //            Voice_offline
-        View viewById15 = findViewById(2131231396);
+        View viewById15 = findViewById(R.id.voicetranslateoffline);
         h_2.d("findViewById(...)", viewById15);
         this.voice_translate_offline = (CardView) viewById15;
 //          Rate_us
-        View viewById16 = findViewById(2131231203);
+        View viewById16 = findViewById(R.id.rateus);
         h_2.d("findViewById(...)", viewById16);
         this.rateus = (CardView) viewById16;
 //          Privacy_Policy
-        View viewById17 = findViewById(2131231197);
+        View viewById17 = findViewById(R.id.privacypolicy);
         h_2.d("findViewById(...)", viewById17);
         this.privacypolicy = (CardView) viewById17;
 
@@ -608,16 +602,15 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
 
         // Registers the back-press callback with this activity as lifecycle owner, so it is
         // dropped when the activity is destroyed.
-        t().a(this, this.backPressedCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backPressedCallback);
 
-        String topInAppAdd = this.remoteConfig.e("app_topbanner_tag");
+        String topBannerTag = this.remoteConfig.e("app_topbanner_tag");
         // Banner tags match "come" ignoring case. When matched, the container is shown and the
         // banner is loaded on the UI thread.
-        Boolean istopInAppAdd = topInAppAdd.equalsIgnoreCase("come");
-        if (istopInAppAdd) {
+        if (topBannerTag.equalsIgnoreCase("come")) {
             View adTopView = this.adtopviewcontainer;
             if (adTopView != null) {
-                adTopView.setVisibility(0);
+                adTopView.setVisibility(View.VISIBLE);
                 runOnUiThread(new MainBannerLoader(this, 0));
             } else {
                 h_2.j("adtopviewcontainer");
@@ -629,7 +622,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
             // this unloaded view.
             f_2 adView = new f_2(this);
             this.topAdView = adView;
-            String unitId = getResources().getString(2131820578);
+            String unitId = getResources().getString(R.string.banner_id);
             adView.setAdUnitId(unitId);
             View adTopView = this.adtopviewcontainer;
             if (adTopView != null) {
@@ -640,9 +633,8 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
             }
         }
 
-        String bannerInAppAdd = this.remoteConfig.e("app_bottombanner_tag");
-        Boolean isInAppAdd = bannerInAppAdd.equalsIgnoreCase("come");
-        if (isInAppAdd) {
+        String bottomBannerTag = this.remoteConfig.e("app_bottombanner_tag");
+        if (bottomBannerTag.equalsIgnoreCase("come")) {
             View adView = this.adviewcontainer;
             if (adView != null) {
                 adView.setVisibility(View.VISIBLE);
@@ -654,7 +646,7 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         } else {
             f_2 adView = new f_2(this);
             this.bottomAdView = adView;
-            String unitId = getResources().getString(2131820578);
+            String unitId = getResources().getString(R.string.banner_id);
             adView.setAdUnitId(unitId);
             View adView2 = this.adviewcontainer;
             if (adView2 != null) {
@@ -694,19 +686,16 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         // every onCreate, and apply() writes them asynchronously.
         SharedPreferences sPref9 = getSharedPreferences("awesome_app_rate", 0);
         h_2.d("getSharedPreferences(...)", sPref9);
-        SharedPreferences sharedPreferences9 = sPref9;
-        SharedPreferences.Editor edit9 = sharedPreferences9.edit();
+        SharedPreferences.Editor edit9 = sPref9.edit();
         h_2.d("editor", edit9);
-        String str9 = "minimum_launch_times";
-        edit9.putInt(str9, 5);
+        edit9.putInt("minimum_launch_times", 5);
         edit9.apply();
 
         dialogBuilder2.b(3);
         Log.v("awesome_app_rating", "Set minimum launch times to show the dialog again to 5.");
         SharedPreferences sPref10 = getSharedPreferences("awesome_app_rate", 0);
         h_2.d("getSharedPreferences(...)", sPref10);
-        SharedPreferences sharedPreferences10 = sPref10;
-        SharedPreferences.Editor edit10 = sharedPreferences10.edit();
+        SharedPreferences.Editor edit10 = sPref10.edit();
         h_2.d("editor", edit10);
         edit10.putInt("minimum_launch_times_to_show_again", 5);
         edit10.apply();
@@ -714,17 +703,16 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
         Log.v("awesome_app_rating", "Set minimum days to show the dialog again to 4.");
         SharedPreferences sPref11 = getSharedPreferences("awesome_app_rate", 0);
         h_2.d("getSharedPreferences(...)", sPref11);
-        SharedPreferences sharedPreferences11 = sPref11;
-        SharedPreferences.Editor edit11 = sharedPreferences11.edit();
+        SharedPreferences.Editor edit11 = sPref11.edit();
         h_2.d("editor", edit11);
         edit11.putInt("minimum_days_to_show_again", 4);
         edit11.apply();
 
         dialogBuilder2.c();
-        String rate_message = this.getResources().getString(2131820636);
+        String rate_message = this.getResources().getString(R.string.rate_message);
         h_2.d("getString(...)", rate_message);
-        H5.a_2 aredk = new H5.a_2(rate_message);
-        dialogBuilder2.c.G = aredk;
+        H5.a_2 dialogMessage = new H5.a_2(rate_message);
+        dialogBuilder2.c.G = dialogMessage;
         dialogBuilder2.d();
 
         // The update helper is created last but must exist before onResume and onDestroy, which
@@ -740,18 +728,18 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558402, menu);
-        MenuItem businessService;
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        MenuItem moreItem;
         if (menu != null) {
-            businessService = menu.findItem(2131230791);
+            moreItem = menu.findItem(R.id.action_more);
         } else {
-            businessService = null;
+            moreItem = null;
         }
-        if (businessService != null) {
+        if (moreItem != null) {
             GoogleMobileAdsConsentManager consentManager = this.googleMobileAdsConsentManager;
             if (consentManager != null) {
                 // The menu item is visible only when the consent information reports status 3.
-                businessService.setVisible(((P_2) consentManager.consentInformation).b() == 3);
+                moreItem.setVisible(consentManager.consentInformation.b() == 3);
             } else {
                 h_2.j("googleMobileAdsConsentManager");
                 throw null;
@@ -793,25 +781,23 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuitem) {
         h_2.e("item", menuitem);
-        int i = menuitem.getItemId();
-        View viewById = findViewById(i);
+        int itemId = menuitem.getItemId();
+        View viewById = findViewById(itemId);
         Zc popup = new Zc();
         popup.v = viewById;
-        Context menuContext = this;
-        p.k k1 = new p.k(menuContext);
-        popup.u = k1;
-        k1.y = new DelegatingHandler(12, popup);
+        p.k menu = new p.k(this);
+        popup.u = menu;
+        menu.y = new DelegatingHandler(12, popup);
 
-        Context menuContext1 = this;
         // The popup helper needs an anchor view; a null anchor leads to the IllegalStateException
         // below instead of a silent no-op.
-        u_2 menuPopupHelper = new u_2(2130903982, menuContext1, viewById, k1, false);
+        u_2 menuPopupHelper = new u_2(2130903982, this, viewById, menu, false);
         popup.w = menuPopupHelper;
         menuPopupHelper.f = 0;
         menuPopupHelper.j = new t_2(1, popup);
-        int popupMenuResId = 2131558403;
-        p.k k2 = (p.k) popup.u;
-        new o.h_2(menuContext1).inflate(popupMenuResId, k2);
+        int popupMenuResId = R.menu.popup_menu;
+        p.k popupMenu = (p.k) popup.u;
+        new o.h_2(this).inflate(popupMenuResId, popupMenu);
 
         u_2 menuPopupHelper2 = (u_2) popup.w;
         if (!menuPopupHelper2.b()) {
@@ -824,12 +810,12 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
 
         ConsentListener consentListener = new ConsentListener(this, 0);
         popup.x = consentListener;
-        int historyMenuId = 2131230784;
+        int historyMenuId = R.id.action_history;
         // Only the history item opens a screen and advances the ad counter; other items just show
         // the popup.
         if (menuitem.getItemId() == historyMenuId) {
-            Intent intent_history = new Intent(menuContext1, TextHistoryListActivity.class);
-            intent_history.setFlags(67108864);
+            Intent intent_history = new Intent(this, TextHistoryListActivity.class);
+            intent_history.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent_history);
             handleAdCounter();
         }
@@ -841,13 +827,13 @@ public final class MainActivity extends j_2 implements View.OnClickListener {
     public final void onPause() {
         // Banners are paused before super.onPause, the reverse of onResume, where super runs
         // first.
-        e2.h_2 topAdView = this.bottomAdView;
-        if (topAdView != null) {
-            topAdView.c();
+        e2.h_2 banner1 = this.bottomAdView;
+        if (banner1 != null) {
+            banner1.c();
         }
-        e2.h_2 bannerAdView = this.topAdView;
-        if (bannerAdView != null) {
-            bannerAdView.c();
+        e2.h_2 banner2 = this.topAdView;
+        if (banner2 != null) {
+            banner2.c();
         }
         super.onPause();
     }

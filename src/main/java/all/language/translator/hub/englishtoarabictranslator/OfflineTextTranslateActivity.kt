@@ -22,6 +22,7 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 
@@ -33,6 +34,7 @@ import app.callbacks.ListenerHolder
 import app.callbacks.TtsInitListener
 import app.callbacks.OfflineTextSpeakListener
 
+import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.analytics.MultiAdapter
@@ -42,8 +44,6 @@ import adview.BannerAdView
 
 import config.RemoteConfig
 
-import compat.BaseCompatActivity
-
 import java.util.Locale
 
 import interstitial.InterstitialAdHolder
@@ -52,9 +52,7 @@ import v4.InAppMessagingClient
 
 import adapter.Adapter
 
-import messages.MessageBar
-
-class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener  {
+class OfflineTextTranslateActivity : AppCompatActivity(), View.OnClickListener  {
 
     lateinit var toolbar: Toolbar
     lateinit var progressBar: ProgressBar
@@ -70,7 +68,7 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
     lateinit var swap: ImageView
     lateinit var translate: Button
     lateinit var speakSourceCard: CardView
-    lateinit var cardpast: CardView
+    lateinit var cardpaste: CardView
     lateinit var cardclear: CardView
     lateinit var speakTargetCard: CardView
     lateinit var cardcopy: CardView
@@ -140,7 +138,7 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
         progressBar = findViewById(R.id.progress_circle)
         sourcetext = findViewById(R.id.source_edit_text)
         speakSourceCard = findViewById(R.id.speak_source)
-        cardpast = findViewById(R.id.paste_text)
+        cardpaste = findViewById(R.id.paste_text)
         cardclear = findViewById(R.id.clear_text)
         speakTargetCard = findViewById(R.id.speak_target)
         cardcopy = findViewById(R.id.copy_text)
@@ -152,7 +150,7 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
         translate = findViewById(R.id.translate_button)
 
         speakSourceCard.setOnClickListener(this)
-        cardpast.setOnClickListener(this)
+        cardpaste.setOnClickListener(this)
         cardclear.setOnClickListener(this)
         speakTargetCard.setOnClickListener(this)
         cardcopy.setOnClickListener(this)
@@ -316,9 +314,9 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
                     }
 
                 } else
-                    MessageBar.make(v, getString(R.string.enter_text)).show()
+                    Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_LONG).show()
             } catch (e: Exception) {
-                MessageBar.make(v, getString(R.string.no_clipboard)).show()
+                Snackbar.make(v, getString(R.string.no_clipboard), Snackbar.LENGTH_LONG).show()
             }
             maybeShowInterstitial()
         } else if (v.id == R.id.clear_text) {
@@ -341,9 +339,9 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
 
                 val clip = ClipData.newPlainText("key", targettext.text.toString())
                 clipboard.setPrimaryClip(clip)
-                MessageBar.make(v, getString(R.string.copied)).show()
+                Snackbar.make(v, getString(R.string.copied), Snackbar.LENGTH_LONG).show()
             } else {
-                MessageBar.make(v, resources.getString(R.string.transalated_not_available)).show()
+                Snackbar.make(v, resources.getString(R.string.transalated_not_available), Snackbar.LENGTH_LONG).show()
             }
             maybeShowInterstitial()
         } else if (v.id == R.id.share_text) {
@@ -400,7 +398,7 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
                 translateText(sourcetext.text.toString().trim { it <= ' ' })
 
             } else
-                MessageBar.make(v, getString(R.string.enter_text)).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_LONG).show()
 
             maybeShowInterstitial()
         } else if (v.id == R.id.translate_button) {
@@ -409,7 +407,7 @@ class OfflineTextTranslateActivity : BaseCompatActivity(), View.OnClickListener 
             if (sourcetext.text.toString().trim { it <= ' ' }.isNotEmpty()) {
                 translateText(sourcetext.text.toString().trim { it <= ' ' })
             } else
-                MessageBar.make(v, getString(R.string.enter_text)).show()
+                Snackbar.make(v, getString(R.string.enter_text), Snackbar.LENGTH_LONG).show()
 
             maybeShowInterstitial()
         }

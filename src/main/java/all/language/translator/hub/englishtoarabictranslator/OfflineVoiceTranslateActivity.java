@@ -12,6 +12,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import adapter.Adapter;
@@ -22,7 +24,6 @@ import app.callbacks.VoiceBannerAdSetupRunnable;
 import app.callbacks.VoiceResultHandler;
 import app.tasks.BackgroundTaskRunnable;
 
-import contracts.ResultContract;
 
 import e2.AdView;
 import e2.BaseAdView;
@@ -39,7 +40,7 @@ import state.AppState;
  * Offline voice translation: speech (or typed text) in the source language is translated by the
  * on-device model downloaded from the home screen, and each translation is kept in the history.
  */
-public final class OfflineVoiceTranslateActivity extends compat.BaseCompatActivity {
+public final class OfflineVoiceTranslateActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public BaseAdView topBannerAd;
     public BaseAdView bottomBannerAd;
@@ -52,7 +53,7 @@ public final class OfflineVoiceTranslateActivity extends compat.BaseCompatActivi
     public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
     public final ListenerHolder backPressedCallback = new ListenerHolder(this, 8);
     public final ActivityResultLauncher<Intent> speechLauncher =
-            registerForActivityResult(new ResultContract(2), new VoiceResultHandler(this));
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new VoiceResultHandler(this));
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -60,9 +61,9 @@ public final class OfflineVoiceTranslateActivity extends compat.BaseCompatActivi
         setContentView(R.layout.activity_offline_voice);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle(getString(R.string.title_offline_voice));
-        F(toolbar);
-        w().m(true);
-        t().a(this, backPressedCallback);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getOnBackPressedDispatcher().addCallback(this, backPressedCallback);
         topBannerContainer = findViewById(R.id.ad_top);
         bottomBannerContainer = findViewById(R.id.ad_bottom);
         if (remoteConfig.e("app_topbanner_tag").equalsIgnoreCase("come")) {
@@ -70,7 +71,7 @@ public final class OfflineVoiceTranslateActivity extends compat.BaseCompatActivi
             runOnUiThread(new VoiceBannerAdSetupRunnable(this, 0));
         } else {
             AdView adView = new AdView(this);
-            adView.setAdUnitId(getString(2131820578));
+            adView.setAdUnitId(getString(R.string.banner_id));
             topBannerAd = adView;
             topBannerContainer.setVisibility(View.GONE);
         }
@@ -79,7 +80,7 @@ public final class OfflineVoiceTranslateActivity extends compat.BaseCompatActivi
             runOnUiThread(new VoiceBannerAdSetupRunnable(this, 1));
         } else {
             AdView adView = new AdView(this);
-            adView.setAdUnitId(getString(2131820578));
+            adView.setAdUnitId(getString(R.string.banner_id));
             bottomBannerAd = adView;
             bottomBannerContainer.setVisibility(View.GONE);
         }

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.analytics.q1_2;
 import app.callbacks.AdListenerAdapter;
 import app.callbacks.AdLoadCallback;
@@ -18,9 +20,9 @@ import q2.a_2;
  * (AdLoadCallback mode 7 stores it in consentForm), shows it if it has loaded, then opens the home
  * screen and finishes.
  */
-public final class SplashActivity extends compat.BaseCompatActivity {
+public final class SplashActivity extends AppCompatActivity {
     public static int ZERO = 0;
-    /** The splash interstitial (the name is the original's). */
+    /** The splash interstitial (AdLoadCallback mode 7 and AdListenerAdapter read it under this name). */
     public a_2 consentForm;
 
     @Override
@@ -29,7 +31,7 @@ public final class SplashActivity extends compat.BaseCompatActivity {
         if (Build.VERSION.SDK_INT >= 31) {
             getSplashScreen().setOnExitAnimationListener(new SplashExitListener(this));
         }
-        a_2.a(this, getResources().getString(2131820580), new e2.d_2(new q1_2(1)), new AdLoadCallback(this, 7));
+        a_2.a(this, getResources().getString(R.string.interstital_id), new e2.d_2(new q1_2(1)), new AdLoadCallback(this, 7));
         // Posted, so that an ad whose load completes on the main thread is in place first.
         new Handler(Looper.getMainLooper()).post(this::openHome);
     }

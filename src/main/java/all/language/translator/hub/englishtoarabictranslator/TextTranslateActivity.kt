@@ -38,9 +38,11 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
 
+import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 
 import app.analytics.q1_2
@@ -50,17 +52,15 @@ import e2.f_2
 
 import f5.b_2
 
-import j.j_2
-
 import java.util.Locale
 
 import q2.a_2
 
 import v4.q_2
 
-class TextTranslateActivity : j_2(), View.OnClickListener {
+class TextTranslateActivity : AppCompatActivity(), View.OnClickListener {
     @JvmField var interstitialAd: a_2? = null
-    var appHelper: HistoryListAdapter? = null
+    var historyListAdapter: HistoryListAdapter? = null
     lateinit var toolbar: Toolbar
     lateinit var firebaseAnalytics: FirebaseAnalytics
     lateinit var inAppMessaging: q_2
@@ -115,16 +115,16 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
                             e.printStackTrace()
                         }
                     } else {
-                        I3.j_2.f(view, resources.getString(R.string.Internet_not_connected))
-                            .g()
+                        Snackbar.make(view, resources.getString(R.string.Internet_not_connected), Snackbar.LENGTH_LONG)
+                            .show()
                     }
                 } else {
-                    I3.j_2.f(view, resources.getString(R.string.Text_is_empty))
-                        .g()
+                    Snackbar.make(view, resources.getString(R.string.Text_is_empty), Snackbar.LENGTH_LONG)
+                        .show()
                 }
             } catch (e: Exception) {
-                I3.j_2.f(view, resources.getString(R.string.Clipboard_is_Empty))
-                    .g()
+                Snackbar.make(view, resources.getString(R.string.Clipboard_is_Empty), Snackbar.LENGTH_LONG)
+                    .show()
             }
             handleAdCounter()
         } else if (view.getId() == R.id.fab_clear) {
@@ -140,13 +140,14 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
 
                 val clip = ClipData.newPlainText("key", targetText.getText().toString())
                 clipboard.setPrimaryClip(clip)
-                I3.j_2.f(
+                Snackbar.make(
                     view,
-                    resources.getString(R.string.text_Copied_to_clipboard)
-                ).g()
+                    resources.getString(R.string.text_Copied_to_clipboard),
+                    Snackbar.LENGTH_LONG
+                ).show()
             } else {
-                I3.j_2.f(view, resources.getString(R.string.No_text_to_copy))
-                    .g()
+                Snackbar.make(view, resources.getString(R.string.No_text_to_copy), Snackbar.LENGTH_LONG)
+                    .show()
             }
             handleAdCounter()
         } else if (view.getId() == R.id.sp_share) {
@@ -176,17 +177,17 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
                     val s: String = sourceText.getText().toString()
                     translateText(s.subSequence(0, s.length).toString().trim { it <= ' ' })
                 } else {
-                    I3.j_2.f(view, resources.getString(R.string.Internet_not_connected))
-                        .g()
+                    Snackbar.make(view, resources.getString(R.string.Internet_not_connected), Snackbar.LENGTH_LONG)
+                        .show()
                 }
             } else {
-                I3.j_2.f(view, resources.getString(R.string.Text_is_empty))
-                    .g()
+                Snackbar.make(view, resources.getString(R.string.Text_is_empty), Snackbar.LENGTH_LONG)
+                    .show()
             }
             handleAdCounter()
         } else if (view.getId() == R.id.swap_button) {
             val animSwap = AnimationUtils.loadAnimation(
-                applicationContext, R.anim.a35
+                applicationContext, R.anim.rotate
             )
             swapButton.startAnimation(animSwap)
             // Swap each pair by joining both strings and splitting at the old boundary
@@ -232,12 +233,12 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
                     val s: String = sourceText.getText().toString()
                     translateText(s.subSequence(0, s.length).toString().trim { it <= ' ' })
                 } else {
-                    I3.j_2.f(view, resources.getString(R.string.Internet_not_connected))
-                        .g()
+                    Snackbar.make(view, resources.getString(R.string.Internet_not_connected), Snackbar.LENGTH_LONG)
+                        .show()
                 }
             } else {
-                I3.j_2.f(view, resources.getString(R.string.Text_is_empty))
-                    .g()
+                Snackbar.make(view, resources.getString(R.string.Text_is_empty), Snackbar.LENGTH_LONG)
+                    .show()
             }
             handleAdCounter()
         }
@@ -248,10 +249,10 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
         setContentView(R.layout.activity_text_translate)
         toolbar = findViewById<Toolbar>(R.id.toolbar)
         toolbar.setTitle(resources.getString(R.string.text_translation))
-        F(toolbar)
-        if (w() != null) {
-            w()!!.m(true)
-            w()!!.n()
+        setSupportActionBar(toolbar)
+        if (supportActionBar != null) {
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+            supportActionBar!!.setHomeButtonEnabled(true)
         }
         visiterCount = "come"
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
@@ -282,8 +283,8 @@ class TextTranslateActivity : j_2(), View.OnClickListener {
         }
         // The back-press callback is registered with the activity as the lifecycle owner, so it is
         // removed automatically when the activity is destroyed.
-        t().a(this, backCallback)
-        appHelper = HistoryListAdapter(this)
+        onBackPressedDispatcher.addCallback(this, backCallback)
+        historyListAdapter = HistoryListAdapter(this)
 
         progressBar = findViewById<ProgressBar>(R.id.progress_bar)
         sourceText = findViewById<EditText>(R.id.source_text)

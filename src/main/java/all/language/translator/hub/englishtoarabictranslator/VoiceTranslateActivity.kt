@@ -33,20 +33,20 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
+import com.google.android.material.snackbar.Snackbar
 import com.google.firebase.analytics.FirebaseAnalytics
 import ads.AdRequestData
 import ads.BannerAdView
 import config.RemoteConfigStore
-import base.BaseActivity
-import contracts.ResultContract
-import feedback.MessageBar
 import java.util.Locale
 import interstitial.InterstitialAdUnit
 import messaging.InAppMessagingClient
 
-class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
+class VoiceTranslateActivity : AppCompatActivity(), View.OnClickListener {
 
 
     @JvmField var topAdView: BannerAdView? = null
@@ -78,7 +78,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
     lateinit var toolbar: Toolbar
 
     @JvmField var interstitialAd: InterstitialAdUnit? = null
-    lateinit var loginListAdapter: HistoryListAdapter
+    lateinit var historyListAdapter: HistoryListAdapter
 
     /**
      * Registered during construction, because result launchers must be registered before the
@@ -86,7 +86,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
      */
     val speechLauncher =
         registerForActivityResult(
-            ResultContract(2),
+            ActivityResultContracts.StartActivityForResult(),
             SpeechResultCallback(29, this)
         )
 
@@ -152,7 +152,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
 
 
         // Fetch views
-        loginListAdapter = HistoryListAdapter(this)
+        historyListAdapter = HistoryListAdapter(this)
 
         progressBar = findViewById<ProgressBar>(R.id.progress)
 
@@ -257,7 +257,7 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
                 speechLauncher.launch(speech)
             } catch (e: Exception) {
                 e.printStackTrace()
-                MessageBar.make(view, getString(R.string.speech_not_available)).show()
+                Snackbar.make(view, getString(R.string.speech_not_available), Snackbar.LENGTH_LONG).show()
             }
             countAndShowAds()
         } else if (view.id == R.id.cardTargetSpeak) {
@@ -279,13 +279,14 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
                     getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clipData = ClipData.newPlainText("key", targetText.text.toString())
                 clipboard.setPrimaryClip(clipData)
-                MessageBar.make(
-                    view, getString(R.string.clipboard)
+                Snackbar.make(
+                    view, getString(R.string.clipboard), Snackbar.LENGTH_LONG
                 ).show()
             } else {
-                MessageBar.make(
+                Snackbar.make(
                     view,
-                    resources.getString(R.string.extract)
+                    resources.getString(R.string.extract),
+                    Snackbar.LENGTH_LONG
                 ).show()
             }
             countAndShowAds()
@@ -369,13 +370,13 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
                     // left to the runnable's own path.
                     Thread(backgroundTaskRunnable).start()
                 } else {
-                    MessageBar.make(
-                        view, getString(R.string.no_internet)
+                    Snackbar.make(
+                        view, getString(R.string.no_internet), Snackbar.LENGTH_LONG
                     ).show()
                 }
             } else {
-                MessageBar.make(
-                    view, getString(R.string.nothing)
+                Snackbar.make(
+                    view, getString(R.string.nothing), Snackbar.LENGTH_LONG
                 ).show()
             }
             countAndShowAds()
@@ -395,14 +396,15 @@ class VoiceTranslateActivity : BaseActivity(), View.OnClickListener {
                         16, this)
                     Thread(backgroundTaskRunnable).start()
                 } else {
-                    MessageBar.make(
-                        view, getString(R.string.no_internet)
+                    Snackbar.make(
+                        view, getString(R.string.no_internet), Snackbar.LENGTH_LONG
                     ).show()
                 }
             } else {
-                MessageBar.make(
+                Snackbar.make(
                     view,
-                    getString(R.string.nothing)
+                    getString(R.string.nothing),
+                    Snackbar.LENGTH_LONG
                 ).show()
             }
             countAndShowAds()
