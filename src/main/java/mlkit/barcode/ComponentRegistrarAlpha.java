@@ -21,11 +21,11 @@ public final class ComponentRegistrarAlpha implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object container) {
+    public final void a(Object value, Object encoderContext) {
         AdConfigHelper.checkValue(value);
-        p4.e_2 registry = (p4.e_2) container;
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Throws a NullPointerException on every call, so this encoder never writes anything into
-        // the registry.
+        // the context.
         throw null;
     }
 }

@@ -18,7 +18,7 @@ public final class ComponentRegistrarBeta implements p4.d_2 {
     @Override
     public final void a(Object value, Object encoderContext) {
         AdConfigHelper.checkValue(value);
-        p4.e_2 container = (p4.e_2) encoderContext;
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Every call ends in a NullPointerException once the value has been checked.
         throw null;
     }

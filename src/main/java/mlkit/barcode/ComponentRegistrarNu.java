@@ -19,9 +19,9 @@ public final class ComponentRegistrarNu implements p4.d_2 {
     }
 
     @Override
-    public final void a(Object value, Object container) {
+    public final void a(Object value, Object encoderContext) {
         AdConfigHelper.checkValue(value);
-        p4.e_2 registry = (p4.e_2) container;
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException.
         throw null;
     }

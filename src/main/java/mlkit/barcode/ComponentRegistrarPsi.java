@@ -30,7 +30,7 @@ public final class ComponentRegistrarPsi implements p4.d_2 {
     @Override
     public final void a(Object value, Object encoderContext) {
         AdConfigHelper.checkValue(value);
-        p4.e_2 registry = (p4.e_2) encoderContext;
+        p4.e_2 context = (p4.e_2) encoderContext;
         // Always throws a NullPointerException after the value check.
         throw null;
     }
