@@ -647,9 +647,10 @@ public class ConfigHolder implements FragmentListener, InsetsListener, ChildBoun
             case 21:
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler;
-                // On API 28 and up the async main-thread handler comes from the factory. Earlier
-                // levels try the three-argument constructor by reflection with async true, and
-                // fall back to a plain handler if it cannot be reached.
+                // On API 28 and up the async main-thread handler comes from
+                // HandlerCompat.createAsync. Earlier levels try the three-argument constructor by
+                // reflection with async true, and fall back to a plain handler if it cannot be
+                // reached.
                 if (Build.VERSION.SDK_INT >= 28) {
                     handler = HandlerCompat.createAsync(mainLooper);
                 } else {

@@ -61,7 +61,7 @@ public final class BarcodeEventLogger {
         // modelType until this task has finished.
         this.cachedLabel = v5.f_2.b(callback);
         v5.f_2 manager2 = v5.f_2.a();
-        // Fails here with a NullPointerException on null options, before any task is submitted.
+        // Fails here with a NullPointerException on null options, before the second task is submitted.
         Objects.requireNonNull(options);
         helper.ArgumentCallable wrapper = new helper.ArgumentCallable(options, 3);
         manager2.getClass();

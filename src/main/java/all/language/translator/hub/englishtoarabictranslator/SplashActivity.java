@@ -22,7 +22,7 @@ import q2.a_2;
  */
 public final class SplashActivity extends AppCompatActivity {
     public static int ZERO = 0;
-    /** The splash interstitial (AdLoadCallback mode 7 and AdListenerAdapter read it under this name). */
+    /** The splash interstitial (AdLoadCallback mode 7 and AdListenerAdapter set and clear it under this name). */
     public a_2 consentForm;
 
     @Override
