@@ -87,7 +87,7 @@ object AppState {
     @JvmField var selectedTime: String = ""
     @JvmField var selectedFrom: String = ""
     @JvmField var selectedTo: String = ""
-    @JvmField var selectedMode: String = ""
+    @JvmField var selectedTargetCode: String = ""
 }
 
 /** The Voice and Camera screens' names for state.CameraState.status. */

@@ -172,7 +172,7 @@ public final class TranslationViewHolder extends RecyclerView.ViewHolder impleme
             AppState.selectedTo = arrayList5.get(position).to;
             ArrayList<TranslationEntry> arrayList6 = AppState.history;
             NullChecks.checkNotNull(arrayList6);
-            AppState.selectedMode = arrayList6.get(position).targetCode;
+            AppState.selectedTargetCode = arrayList6.get(position).targetCode;
             Intent intent = new Intent(textHistoryListActivity, TextHistoryActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             textHistoryListActivity.startActivity(intent);

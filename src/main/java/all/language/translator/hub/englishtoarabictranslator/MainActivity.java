@@ -594,7 +594,6 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
         }
         cardView14.setOnClickListener(this);
 
-        String inputText = AlphabetData.aiTranslation;
         // Remote config values are copied into static fields here, so they reflect the config as
         // it stood at this activity's creation.
         AlphabetData.geminiModel = remoteConfig.e("gemini_model");
@@ -851,8 +850,8 @@ public final class MainActivity extends AppCompatActivity implements View.OnClic
                 h3.n_2 appUpdateInfoTask = appUpdate.b();
                 if (appUpdateInfoTask != null) {
                     UpdateInfoListener appUpdateCallback = new UpdateInfoListener(inAppUpdate, 1);
-                    A_2 downloadOnFailureListener = new A_2(16, appUpdateCallback);
-                    appUpdateInfoTask.e(i_2.a, downloadOnFailureListener);
+                    A_2 onUpdateInfo = new A_2(16, appUpdateCallback);
+                    appUpdateInfoTask.e(i_2.a, onUpdateInfo);
                 }
             }
 
