@@ -143,10 +143,10 @@ public final class AdListenerAdapter extends ads.AdCallback {
                 ((OfflineVoiceTranslateActivity) this.target).interstitialAd = null;
                 break;
             case 7:
-                ((SplashActivity) this.target).consentForm = null;
+                ((SplashActivity) this.target).interstitialAd = null;
                 break;
             case 8:
-                ((SubcategoryActivity) this.target).consentForm = null;
+                ((SubcategoryActivity) this.target).interstitialAd = null;
                 break;
             case 9:
                 ((TextChatTranslateActivity) this.target).interstitialAd = null;
@@ -213,10 +213,10 @@ public final class AdListenerAdapter extends ads.AdCallback {
                 ((OfflineVoiceTranslateActivity) this.target).interstitialAd = null;
                 return;
             case 7:
-                ((SplashActivity) this.target).consentForm = null;
+                ((SplashActivity) this.target).interstitialAd = null;
                 return;
             case 8:
-                ((SubcategoryActivity) this.target).consentForm = null;
+                ((SubcategoryActivity) this.target).interstitialAd = null;
                 return;
             case 9:
                 ((TextChatTranslateActivity) this.target).interstitialAd = null;

@@ -58,10 +58,10 @@ public final class AdLoadCallback extends g2.a_2 {
                 ((OfflineVoiceTranslateActivity) this.activity).interstitialAd = null;
                 return;
             case 7:
-                ((SplashActivity) this.activity).consentForm = null;
+                ((SplashActivity) this.activity).interstitialAd = null;
                 return;
             case 8:
-                ((SubcategoryActivity) this.activity).consentForm = null;
+                ((SubcategoryActivity) this.activity).interstitialAd = null;
                 return;
             case 9:
                 ((TextChatTranslateActivity) this.activity).interstitialAd = null;
@@ -120,15 +120,14 @@ public final class AdLoadCallback extends g2.a_2 {
                 n7.h_2.e("ad", ad);
                 ((OfflineVoiceTranslateActivity) this.activity).interstitialAd = ad;
                 return;
-            // For the splash and subcategory screens, the loaded object is stored in the
-            // consentForm field.
+            // The splash and subcategory screens store the loaded ad in interstitialAd too.
             case 7:
                 n7.h_2.e("ad", ad);
-                ((SplashActivity) this.activity).consentForm = ad;
+                ((SplashActivity) this.activity).interstitialAd = ad;
                 return;
             case 8:
                 n7.h_2.e("ad", ad);
-                ((SubcategoryActivity) this.activity).consentForm = ad;
+                ((SubcategoryActivity) this.activity).interstitialAd = ad;
                 return;
             case 9:
                 n7.h_2.e("ad", ad);

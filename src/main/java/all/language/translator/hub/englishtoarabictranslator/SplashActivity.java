@@ -17,13 +17,13 @@ import q2.a_2;
 
 /**
  * The launcher: lets the system splash slide away (SplashExitListener), preloads an interstitial
- * (AdLoadCallback mode 7 stores it in consentForm), shows it if it has loaded, then opens the home
- * screen and finishes.
+ * (AdLoadCallback mode 7 stores it in interstitialAd), shows it if it has loaded, then opens the
+ * home screen and finishes.
  */
 public final class SplashActivity extends AppCompatActivity {
     public static int ZERO = 0;
-    /** The splash interstitial (AdLoadCallback mode 7 and AdListenerAdapter set and clear it under this name). */
-    public a_2 consentForm;
+    /** The splash interstitial (AdLoadCallback mode 7 sets it, AdListenerAdapter clears it). */
+    public a_2 interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +41,7 @@ public final class SplashActivity extends AppCompatActivity {
         if (isFinishing()) {
             return;
         }
-        a_2 ad = consentForm;
+        a_2 ad = interstitialAd;
         if (ad != null) {
             ad.b(new AdListenerAdapter(this, 7));
             ad.c(this);

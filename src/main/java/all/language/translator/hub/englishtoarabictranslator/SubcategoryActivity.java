@@ -32,7 +32,7 @@ public final class SubcategoryActivity extends AppCompatActivity {
     public e2.f_2 bottomAdView;
     public FrameLayout adtopviewcontainer, adviewcontainer;
     /** The interstitial (the callbacks' name for it). */
-    public a_2 consentForm;
+    public a_2 interstitialAd;
     public ArrayList<String> subcategories;
     public final RemoteSettings remoteConfig = FirebaseConfigHolder.getFirebase();
     public final ListenerHolder backPressedCallback = new ListenerHolder(this, 10);
@@ -60,7 +60,7 @@ public final class SubcategoryActivity extends AppCompatActivity {
 
     /** The ad counter, run after each subcategory tap. */
     public void updateAdCounter() {
-        ScreenAds.count(this, remoteConfig, consentForm, 8);
+        ScreenAds.count(this, remoteConfig, interstitialAd, 8);
     }
 
     @Override
